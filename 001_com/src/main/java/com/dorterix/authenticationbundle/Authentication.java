@@ -1,0 +1,5 @@
+package com.dorterix.authenticationbundle;
+
+public interface Authentication {
+	boolean authenticate();
+}

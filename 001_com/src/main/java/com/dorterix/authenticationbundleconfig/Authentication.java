@@ -1,0 +1,5 @@
+package com.dorterix.authenticationbundleconfig;
+
+public interface Authentication {
+	boolean authenticate();
+}

@@ -1,0 +1,16 @@
+package com.dorterix.authenticationbundleconfig;
+
+public class CardAuthentication implements Authentication {
+
+	private Card card;
+	
+	public CardAuthentication(Card card) {
+		this.card = card;
+	}
+
+	@Override
+	public boolean authenticate() {
+		System.out.println(card.getCardNumber());
+		return true;
+	}
+}

@@ -1,0 +1,7 @@
+package com.dorterix.authenticationstrategy;
+
+public abstract class Authentication {
+	
+	public abstract boolean authenticate();
+
+}

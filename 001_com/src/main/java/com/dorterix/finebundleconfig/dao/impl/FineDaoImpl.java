@@ -1,0 +1,38 @@
+package com.dorterix.finebundleconfig.dao.impl;
+
+import com.dorterix.finebundleconfig.Fine;
+import com.dorterix.finebundleconfig.PenaltyForDelay;
+import com.dorterix.finebundleconfig.dao.FineDao;
+
+import java.util.List;
+
+import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
+
+public class FineDaoImpl extends HibernateDaoSupport implements FineDao {
+
+	@Override
+	public void deleteFine(Fine fine) {
+		this.getHibernateTemplate().delete(fine);
+	}
+
+	@Override
+	public Fine getFineById(Integer id) {
+		return (PenaltyForDelay) getHibernateTemplate().
+				get(PenaltyForDelay.class, id);
+	}
+
+	@Override
+	public List<Fine> getFines() {
+		return getHibernateTemplate().loadAll(Fine.class);
+	}
+
+	@Override
+	public void saveFine(Fine fine) {
+		this.getHibernateTemplate().save(fine);
+	}
+
+	@Override
+	public void updateFine(Fine fine) {
+		this.getHibernateTemplate().update(fine);
+	}
+}

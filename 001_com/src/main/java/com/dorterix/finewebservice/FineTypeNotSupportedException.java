@@ -1,0 +1,14 @@
+package com.dorterix.finewebservice;
+
+public class FineTypeNotSupportedException extends Exception {
+	
+	private static final long serialVersionUID = 2781134724459847460L;
+
+	public FineTypeNotSupportedException() {
+		
+	}
+    
+    public FineTypeNotSupportedException(String message) {
+       super(message);
+    }
+}

@@ -1,0 +1,26 @@
+package com.dorterix.finewebservice.entity;
+
+import java.util.Map;
+
+public class DelegateFine { 
+	
+	private Fine fallbackFine;
+	private Map<Integer, Fine> fines;
+	
+	public void setFallbackFine(Fine fallbackFine) {
+		this.fallbackFine = fallbackFine;
+	}
+	
+	public void setFines(Map<Integer, Fine> fines) {
+		this.fines = fines;
+	}
+	
+	public Fine doStrategy(Integer idItemType) {
+		if (idItemType != null) {
+			Fine fine = fines.get(idItemType);
+			return fine == null ? fallbackFine : fine;
+		}
+		
+		return null;
+	}
+}

@@ -1,0 +1,6 @@
+package com.dorterix.finewebservice.entity;
+
+public class FineType {
+	public static final Integer PENALTY_FOR_DELAY = 0;
+	public static final Integer PENALTY_FOR_VIOLATION = 1;
+}

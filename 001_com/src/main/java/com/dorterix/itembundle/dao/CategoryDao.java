@@ -1,0 +1,18 @@
+package com.dorterix.itembundle.dao;
+
+import com.dorterix.itembundle.Category;
+
+import java.util.List;
+
+public interface CategoryDao {
+
+	public Category getCategory(Integer id);
+
+	public List<Category> getCategories();
+
+	public void saveCategory(Category category);
+
+	public void removeCategory(Category category);
+	
+	public void updateCategory(Category category);
+}

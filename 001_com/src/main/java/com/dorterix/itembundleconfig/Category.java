@@ -1,0 +1,26 @@
+package com.dorterix.itembundleconfig;
+
+import java.util.Collection;
+import java.util.Set;
+
+public interface Category {
+	public Collection<Item> getItens();
+
+	public void setItens(Set<Item> itens);
+	
+	public Integer getCategoryId();
+	
+	public void setCategoryId(Integer categoryId);
+	
+	public String getName();
+	
+	public void setName(String name);
+	
+	public Double getValue();
+	
+	public void setValue(Double value);
+	
+	public Integer getReturnDays();
+	
+	public void setReturnDays(Integer returnDays);
+}

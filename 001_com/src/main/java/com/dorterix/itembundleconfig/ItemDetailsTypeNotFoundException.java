@@ -1,0 +1,14 @@
+package com.dorterix.itembundleconfig;
+
+public class ItemDetailsTypeNotFoundException extends Exception {
+	private static final long serialVersionUID = -3503028309596187906L;
+
+	public ItemDetailsTypeNotFoundException() {
+		super();
+	}
+
+	public ItemDetailsTypeNotFoundException(String ex) {
+		super(ex);
+	}
+
+}

@@ -1,0 +1,29 @@
+package com.dorterix.loanbundle;
+
+import com.dorterix.itembundle.Item;
+import com.dorterix.userbundle.User;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.Set;
+
+public interface LoanService extends Serializable{
+
+	public void addLoan(Loan loan);
+
+	public Loan getLoan(Integer id);
+
+	public List<Loan> getLoans();
+
+	public Set<Loan> getLoanByUser(User user);
+	
+	public void returnLoanItem(Loan loan);
+	
+	public Set<Item> getItensLoan(Loan loan);
+	
+	public void setFineMonth(Integer fineMonth);
+	
+	public void setFineDayofMonth(Integer fineDayofMonth);
+	
+	public void calculateFineDelay(Double fineValue, Loan loan);
+}

@@ -1,0 +1,7 @@
+package com.dorterix.pelmetia;
+
+public abstract class Authentication {
+	
+	public abstract boolean authenticate();
+
+}

@@ -1,0 +1,17 @@
+package com.dorterix.pelmetia;
+
+public class CardAuthentication extends Authentication {
+
+	private Card card;
+	
+	public CardAuthentication(Card card) {
+		this.card = card;
+	}
+	
+	@Override
+	public boolean authenticate() {
+		System.out.println(card.getCardNumber());
+		return true;
+	}
+
+}

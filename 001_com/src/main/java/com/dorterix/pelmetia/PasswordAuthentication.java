@@ -1,0 +1,24 @@
+package com.dorterix.pelmetia;
+
+import com.dorterix.userwebservice.User;
+import com.dorterix.userwebservice.UserService;
+
+import org.springframework.context.support.ClassPathXmlApplicationContext;
+
+public class PasswordAuthentication extends Authentication {
+	
+	private ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext(new String[] {"client/client-beans.xml"});
+	
+	private User user;
+	
+	public PasswordAuthentication(User user) {
+		this.user = user;
+	}
+
+	
+	@Override
+	public boolean authenticate() {
+		UserService userService = (UserService) context.getBean("clientUserService");
+		return userService.validateUser(user.getEmail(), user.getPassword());
+	}
+}

@@ -1,0 +1,8 @@
+package com.dorterix.persistence.dao;
+
+import com.dorterix.itemwebservice.entity.Category;
+import com.dorterix.persistence.Persistence;
+
+public interface CategoryDao extends Persistence<Category>{
+	
+}

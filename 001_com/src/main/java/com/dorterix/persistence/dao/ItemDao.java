@@ -1,0 +1,8 @@
+package com.dorterix.persistence.dao;
+
+import com.dorterix.itemwebservice.entity.Item;
+import com.dorterix.persistence.Persistence;
+
+public interface ItemDao extends Persistence<Item> {
+
+}

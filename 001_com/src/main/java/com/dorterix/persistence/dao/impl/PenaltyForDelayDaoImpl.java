@@ -1,0 +1,16 @@
+package com.dorterix.persistence.dao.impl;
+
+import com.dorterix.finewebservice.entity.Fine;
+import com.dorterix.finewebservice.entity.PenaltyForDelay;
+import com.dorterix.persistence.dao.FineDao;
+import com.dorterix.persistence.hibernate.GeneralDaoHibernate;
+
+public class PenaltyForDelayDaoImpl extends GeneralDaoHibernate<Fine>
+		implements FineDao {
+
+	@Override
+	public Class getEntityClass() {
+		return PenaltyForDelay.class;
+	}
+
+}

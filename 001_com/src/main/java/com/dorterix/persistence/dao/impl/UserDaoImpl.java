@@ -1,0 +1,32 @@
+package com.dorterix.persistence.dao.impl;
+
+import com.dorterix.persistence.dao.UserDao;
+import com.dorterix.persistence.hibernate.GeneralDaoHibernate;
+import com.dorterix.usercomponent.entity.User;
+
+import java.util.List;
+
+public class UserDaoImpl extends GeneralDaoHibernate<User> implements UserDao {
+
+	@Override
+	public Class getEntityClass() {
+		return User.class;
+	}
+
+	public User getUserByName(String name) {
+		String strQuery = "from User u where u.username = ?";
+		List list = getHibernateTemplate().find(strQuery, name);
+
+		if (list != null && list.size() > 0) {
+			return (User) list.get(0);
+		} else {
+			return null;
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	public List<Object> getUsersByParameters(String query, Object[] parameters) {
+		return getHibernateTemplate().find(query, parameters);
+	}
+
+}

@@ -1,0 +1,12 @@
+package com.dorterix.serviceComponents.itemServiceComponent.entity;
+
+public class ItemDetailsType {
+
+	public static final Integer COMMENT = 0;
+	public static final Integer REVIEW = 1;
+
+	public ItemDetailsType() {
+		super();
+	}
+	
+}

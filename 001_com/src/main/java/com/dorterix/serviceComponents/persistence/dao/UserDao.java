@@ -1,0 +1,13 @@
+package com.dorterix.serviceComponents.persistence.dao;
+
+import com.dorterix.serviceComponents.persistence.Persistence;
+import com.dorterix.serviceComponents.userServiceComponent.User;
+
+import java.util.List;
+
+public interface UserDao extends Persistence<User> {
+	
+	public User getUserByName(String s);
+	public List<Object> getUsersByParameters(String queryString, Object[] objects);
+	
+}

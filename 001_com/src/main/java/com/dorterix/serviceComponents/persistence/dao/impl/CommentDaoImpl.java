@@ -1,0 +1,30 @@
+package com.dorterix.serviceComponents.persistence.dao.impl;
+
+import com.dorterix.serviceComponents.itemServiceComponent.Comment;
+import com.dorterix.serviceComponents.itemServiceComponent.ItemDetails;
+import com.dorterix.serviceComponents.persistence.dao.ItemDetailsDao;
+import com.dorterix.serviceComponents.persistence.hibernate.GeneralDaoHibernate;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class CommentDaoImpl  extends GeneralDaoHibernate<ItemDetails>implements ItemDetailsDao{
+
+	public Class getEntityClass() {
+		
+		return Comment.class;
+	}
+	
+	@Override
+	public Collection<Object> loadItemDetails(ItemDetails details) {		
+		
+		String query = "select c.text, c.user.email, c.item.name, c.nickname from Comment c  where c.item.itemId = :param0";
+		Collection<Object> parameters = new ArrayList<Object>();
+		parameters.add(details.getItem().getItemId());
+		
+		Collection<Object> result = this.retrieveByParameters(query, parameters);		
+		
+		return result;
+	}
+	
+}

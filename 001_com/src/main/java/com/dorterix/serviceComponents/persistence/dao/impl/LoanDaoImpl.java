@@ -1,0 +1,78 @@
+package com.dorterix.serviceComponents.persistence.dao.impl;
+
+import com.dorterix.serviceComponents.itemServiceComponent.Item;
+import com.dorterix.serviceComponents.loanServiceComponent.Loan;
+import com.dorterix.serviceComponents.persistence.dao.LoanDao;
+import com.dorterix.serviceComponents.persistence.hibernate.GeneralDaoHibernate;
+import com.dorterix.serviceComponents.userServiceComponent.User;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Set;
+import java.util.TreeSet;
+
+public class LoanDaoImpl extends GeneralDaoHibernate<Loan> implements LoanDao {
+
+
+	public Class getEntityClass() {
+		return Loan.class;
+	}
+	
+	@Override
+	public Set<Item> getItensLoan(Loan loan) {
+		
+		String result = "Select l.itens from Loan l where l.loanid = :param0";
+		Collection<Object> parameters = new ArrayList<Object>();
+		parameters.add(loan.getLoanId());
+		
+		Set<Item> itensList = new TreeSet<Item>();
+		
+		try{
+			Collection<Object> collection = this.retrieveByParameters(result, parameters);
+			
+			
+			Iterator<Object> itResult = collection.iterator();
+			
+			while (itResult.hasNext())	{
+				Object obj = itResult.next();
+				itensList.add((Item)obj);
+			}		
+			return itensList;
+		}catch (Exception e){
+			e.printStackTrace();
+			return null;
+		}
+	}
+	
+	
+	
+	@Override
+	public Set<Loan> getLoanByUser(User user){
+		
+		String result = "from Loan l where l.user.name = :param0";
+		Collection<Object> parameters = new ArrayList<Object>();
+		parameters.add(user.getName());
+		
+		Set<Loan> loansList = new TreeSet<Loan>();
+		
+		try{
+			Collection<Object> collection = this.retrieveByParameters(result, parameters);
+			
+			
+			Iterator<Object> itResult = collection.iterator();
+			
+			while (itResult.hasNext())	{
+				Object obj = itResult.next();
+				loansList.add((Loan)obj);
+			}		
+			return loansList;
+		}catch (Exception e){
+			e.printStackTrace();
+			return null;
+		}
+		
+	}
+	
+	
+}

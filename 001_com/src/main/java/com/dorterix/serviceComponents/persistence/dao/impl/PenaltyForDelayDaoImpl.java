@@ -1,0 +1,16 @@
+package com.dorterix.serviceComponents.persistence.dao.impl;
+
+import com.dorterix.serviceComponents.fineServiceComponent.Fine;
+import com.dorterix.serviceComponents.fineServiceComponent.PenaltyForDelay;
+import com.dorterix.serviceComponents.persistence.dao.FineDao;
+import com.dorterix.serviceComponents.persistence.hibernate.GeneralDaoHibernate;
+
+public class PenaltyForDelayDaoImpl extends GeneralDaoHibernate<Fine> implements FineDao {
+
+	@Override
+	public Class getEntityClass() {
+		return PenaltyForDelay.class;
+	}
+
+	
+}

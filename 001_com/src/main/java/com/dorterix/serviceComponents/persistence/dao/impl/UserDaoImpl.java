@@ -1,0 +1,33 @@
+package com.dorterix.serviceComponents.persistence.dao.impl;
+
+import com.dorterix.serviceComponents.persistence.dao.UserDao;
+import com.dorterix.serviceComponents.persistence.hibernate.GeneralDaoHibernate;
+import com.dorterix.serviceComponents.userServiceComponent.User;
+
+import java.util.List;
+
+public class UserDaoImpl extends GeneralDaoHibernate<User> implements UserDao {
+
+	public Class getEntityClass() {
+		return User.class;
+	}
+	
+	public User getUserByName(String user) {
+		
+		String strQuery = "from User u where u.username = ?";
+		List list = this.getHibernateTemplate().find(strQuery,user);
+		
+		if(list != null && list.size() > 0) {
+			return (User)list.get(0);
+		} else 
+			return null;
+		
+	}
+	
+	@Override
+	public List<Object> getUsersByParameters(String queryString,
+			Object[] parameters) {
+		return getHibernateTemplate().find(queryString,parameters);
+	}
+	
+}

@@ -1,0 +1,119 @@
+package com.dorterix.serviceComponents.persistence.hibernate;
+
+import com.dorterix.serviceComponents.persistence.Persistence;
+
+import java.io.Serializable;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import org.hibernate.HibernateException;
+import org.hibernate.Query;
+import org.hibernate.Session;
+import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
+
+public abstract class GeneralDaoHibernate<T> extends HibernateDaoSupport
+		implements Persistence<T> {
+
+	public Session getCurrentSession () {
+			
+		return getHibernateTemplate().getSessionFactory().getCurrentSession();			
+	}
+	
+	/**
+	 * Retorna a classe da entidade tratada pelo DAO. 
+	 * Utilizado nos métodos genéricos  
+	 * @return Classe da entidade tratada pelo DAO
+	 */
+	public abstract Class getEntityClass();
+	
+	public List<T> findAll() {
+		
+		
+		Session session = getCurrentSession();		
+		List<T> list = null;
+		try {
+			String strQuery = new StringBuilder("from ")
+								  .append(getEntityClass().getSimpleName())
+								  .toString();
+			
+			Query query = session.createQuery(strQuery);
+
+			list = query.list();			
+		} catch (HibernateException he) {
+			he.printStackTrace();
+			return null;
+		}
+		return list;
+		
+		
+	}
+	
+	public void remove(T entity) {
+		try {
+			getCurrentSession().delete(entity);
+		} catch (HibernateException he) {
+			he.printStackTrace();
+			he.getCause();
+		}
+		
+	}
+	public Object retrieve(Object pk) {
+		try {
+			T entity = (T) getCurrentSession().get(getEntityClass(), (Serializable) pk);
+			return entity;
+		} catch (HibernateException he) {
+			he.printStackTrace();
+		}
+		return null;
+	}
+	
+	// Binds the parameters in order to the named placeholders :param0, :param1, ...
+	public Collection<Object> retrieveByParameters(String queryString, Collection<Object> parameters) {
+		
+		int i = 0;
+		try {
+			Query query = getCurrentSession().createQuery(queryString);
+			Iterator<Object> itParameters = parameters.iterator();
+			while (itParameters.hasNext()) {
+				Object param = itParameters.next();
+				String result = new StringBuilder("param")
+							.append(i)
+							.toString();
+				if(param instanceof Integer)
+					query.setInteger(result, (Integer) param);
+				else if(param instanceof Double)
+					query.setDouble(result, (Double) param);
+				else if(param instanceof Long)
+					query.setLong(result, (Long)param);
+				else if(param instanceof String)
+					query.setString(result, (String) param);
+				else if(param instanceof Boolean)
+					query.setBoolean(result, (Boolean) param);
+				i++;
+			}
+			return query.list();
+		} catch (HibernateException he) {
+			he.printStackTrace();
+			return null;
+		}
+	}
+	
+	public void save(T entity) {
+		try {
+			getCurrentSession().save(entity);
+		} catch (HibernateException he) {
+			he.printStackTrace();
+		}
+	}
+	public void update(T entity) {
+		try {
+			getCurrentSession().update(entity);
+		} catch(HibernateException he) {
+			he.printStackTrace();
+		}
+	}
+	
+	
+	
+}

@@ -1,0 +1,8 @@
+package com.dorterix.serviceComponents.persistenceServiceComponent.dao;
+
+import com.dorterix.serviceComponents.persistenceServiceComponent.Persistence;
+import com.dorterix.serviceComponents.userServiceComponent.entity.Profile;
+
+public interface ProfileDao extends Persistence<Profile>{
+
+}

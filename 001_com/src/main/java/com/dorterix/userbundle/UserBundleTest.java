@@ -1,0 +1,5 @@
+package com.dorterix.userbundle;
+
+public class UserBundleTest {
+
+}

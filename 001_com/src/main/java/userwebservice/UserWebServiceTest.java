@@ -1,0 +1,157 @@
+package userwebservice;
+
+import com.dorterix.usercomponent.UserComponent;
+import com.dorterix.usercomponent.entity.Profile;
+import com.dorterix.usercomponent.entity.User;
+
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
+
+import static org.hamcrest.core.Is.is;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThat;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Junit class with tests of the client methods, including consuming the Web Service services.
+ */
+public class UserWebServiceTest {
+
+    private ClassPathXmlApplicationContext context;
+    private UserComponent userService;
+
+    @Before
+    public void setUp() {
+        context = new ClassPathXmlApplicationContext("client/client-beans.xml");
+        userService = (UserComponent) context.getBean("clientUserService");
+    }
+
+    @Test
+    public void testAddUser() {
+        Profile profile = userService.getProfile(1);
+        assertThat(profile != null, is(true));
+
+        User user = new User();
+        user.setEmail("user@example.com");
+        user.setAddress("Example Road");
+        user.setPassword("1234");
+        user.setName("Alice");
+        user.setTelephone("12345678");
+        user.setProfile(profile);
+
+        userService.addUser(user);
+
+        assertTrue("Primary key assigned!", user.getUserId() != null);
+        assertTrue("User name assigned", user.getName() != null);
+    }
+
+    @Test
+    public void testGetUser() {
+        User user = userService.getUser(10);
+        assertThat(user != null, is(true));
+        assertThat(user.getName(), is("Alice Example Sample"));
+    }
+
+    @Test
+    public void testGetUsers() {
+        List<User> usersList = userService.getUsers();
+        assertThat(usersList.size() > 1, is(true));
+        assertThat(usersList.size(), is(3));
+    }
+
+    @Test
+    public void testGetUserByName() {
+        User user = userService.getUserByName("Bruno");
+        assertThat(user != null, is(true));
+        assertThat(user.getUserId(), is(3));
+    }
+
+    @Test
+    public void testAddProfile() {
+        List<Profile> profilesList = userService.getProfiles();
+        assertThat(profilesList.size() > 1, is(true));
+        List<User> usersList = userService.getUsers();
+        assertThat(usersList.size() > 1, is(true));
+
+        Profile profile = new Profile();
+        profile.setName("Guest");
+        profile.setDescription("User's guest");
+
+        Set<User> userSet = new TreeSet<>(usersList);
+        assertThat(userSet.size() > 1, is(true));
+        profile.setUsers(userSet);
+
+        userService.addProfile(profile);
+
+        assertTrue("Primary key assigned!", profile.getProfileId() != null);
+        assertTrue("User name assigned", profile.getName() != null);
+    }
+
+    @Test
+    public void testGetProfile() {
+        Profile p = userService.getProfile(1);
+        assertThat(p != null, is(true));
+        assertThat(p.getName(), is("Administrator"));
+    }
+
+    @Test
+    public void testGetProfiles() {
+        List<Profile> profiles = userService.getProfiles();
+        assertThat(profiles.size() > 1, is(true));
+        assertThat(profiles.size(), is(3));
+    }
+
+    @Test
+    public void testRemoveProfile() {
+        Profile prof  = userService.getProfile(5);
+        if (prof != null) {
+            userService.removeProfile(prof);
+            assertNull(userService.getProfile(5));
+        } else assertNull(prof);
+    }
+
+    @Test
+    public void testUpdateUser() {
+        List<User> usersList = userService.getUsers();
+        assertThat(usersList.size() > 1, is(true));
+        Profile profile = userService.getProfile(1);
+        assertThat(profile != null, is(true));
+        User user = userService.getUser(10);
+        user.setEmail("user@example.com");
+        user.setAddress("Example Road, Sample District");
+        user.setPassword("1234");
+        user.setName("Alice Example Sample");
+        user.setTelephone("12345678");
+        user.setProfile(profile);
+        userService.updateUser(user);
+        assertTrue("Primary key recovered!", user.getUserId() != null);
+        assertTrue("User name recovered!", user.getName() != null);
+    }
+
+    @Test
+    public void testUpdateProfile() {
+        List<Profile> profilesList = userService.getProfiles();
+        assertThat(profilesList.size() > 1, is(true));
+        List<User> usersList = userService.getUsers();
+        assertThat(usersList.size() > 1, is(true));
+
+        Profile profile = userService.getProfile(6);
+        profile.setName("Guest");
+        profile.setDescription("User's guest for only view the content.");
+
+        Set<User> userSet = new TreeSet<>(usersList);
+        assertThat(userSet.size() > 1, is(true));
+        profile.setUsers(userSet);
+
+        userService.updateProfile(profile);
+
+        assertTrue("Primary key recovered!", profile.getProfileId() != null);
+        assertTrue("User name recovered!", profile.getName() != null);
+    }
+
+}

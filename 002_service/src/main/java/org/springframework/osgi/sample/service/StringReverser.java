@@ -1,0 +1,5 @@
+package org.springframework.osgi.sample.service;
+
+public interface StringReverser {
+    public String reverse(String someString);
+}
