@@ -1,6 +1,6 @@
 package com.dorterix.serviceComponents.authenticationServiceComponent;
 
-import com.dorterix.serviceComponents.userServiceComponent.User;
+import com.dorterix.serviceComponents.userServiceComponent.entity.User;
 import com.dorterix.serviceComponents.userServiceComponent.UserService;
 
 public class PasswordAuthentication extends Authentication {

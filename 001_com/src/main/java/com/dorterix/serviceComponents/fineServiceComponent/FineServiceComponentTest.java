@@ -1,7 +1,7 @@
 package com.dorterix.serviceComponents.fineServiceComponent;
 
 import com.dorterix.server.ServicesServer;
-import com.dorterix.serviceComponents.loanServiceComponent.Loan;
+import com.dorterix.serviceComponents.loanServiceComponent.entity.Loan;
 import com.dorterix.serviceComponents.loanServiceComponent.LoanService;
 import com.dorterix.spring.SCAApplicationContextProvider;
 import com.dorterix.spring.ServiceNotFoundException;

@@ -18,6 +18,10 @@ public class PenaltyForDelay extends FineBase implements Fine {
 		return this.id;
 	}
 
+	private PenaltyForDelay() {
+		super(null, null, null);
+	}
+
 	public PenaltyForDelay(Integer dayOfMonth, Integer month, java.util.Date loanDate) {
 		super(dayOfMonth, month, loanDate);
 	}
@@ -42,7 +46,7 @@ public class PenaltyForDelay extends FineBase implements Fine {
 		Calendar deliveryDate = new GregorianCalendar();
 		
 		deliveryDate.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-		deliveryDate.set(Date.getMonth(), month);
+		deliveryDate.set(Calendar.MONTH, month);
 
 		Long diff = deliveryDate.getTimeInMillis() - loanDateTime.getTime();
 

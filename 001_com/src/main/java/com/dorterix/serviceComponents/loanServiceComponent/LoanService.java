@@ -1,5 +1,6 @@
 package com.dorterix.serviceComponents.loanServiceComponent;
 
+import com.dorterix.serviceComponents.fineServiceComponent.Fine;
 import com.dorterix.serviceComponents.fineServiceComponent.FineService;
 import com.dorterix.serviceComponents.itemServiceComponent.ItemService;
 import com.dorterix.serviceComponents.itemServiceComponent.entity.Item;
@@ -60,4 +61,8 @@ public interface LoanService extends Serializable {
 	public void setFineDayofMonth(Integer dayOfMonth);
 
 	public void calculateFine(Double valueFine, Loan loan);
+
+	public void addFine(Fine fine);
+
+	public void calculateFine(Double fineValue);
 }

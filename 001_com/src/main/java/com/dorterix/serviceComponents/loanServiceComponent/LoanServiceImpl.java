@@ -2,11 +2,13 @@ package com.dorterix.serviceComponents.loanServiceComponent;
 
 import com.dorterix.serviceComponents.fineServiceComponent.Fine;
 import com.dorterix.serviceComponents.fineServiceComponent.FineService;
-import com.dorterix.serviceComponents.itemServiceComponent.Item;
+import com.dorterix.serviceComponents.fineServiceComponent.PenaltyForDelay;
+import com.dorterix.serviceComponents.itemServiceComponent.entity.Item;
 import com.dorterix.serviceComponents.itemServiceComponent.ItemService;
+import com.dorterix.serviceComponents.loanServiceComponent.entity.Loan;
 import com.dorterix.serviceComponents.persistence.PersistenceService;
 import com.dorterix.serviceComponents.persistence.dao.LoanDao;
-import com.dorterix.serviceComponents.userServiceComponent.User;
+import com.dorterix.serviceComponents.userServiceComponent.entity.User;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -25,6 +27,8 @@ public class LoanServiceImpl implements LoanService {
     private LoanDao loanDao;
     private Set<Fine> fines;
     private FineService fineService;
+    private Integer fineMonth;
+    private Integer fineDayOfMonth;
 
     public LoanServiceImpl(PersistenceService persistenceService) {
         loanDao = persistenceService.getLoanDao();
@@ -101,5 +105,21 @@ public class LoanServiceImpl implements LoanService {
             }
         }
 
+    }
+
+    @Override
+    public void setFineMonth(Integer month) {
+        this.fineMonth = month;
+    }
+
+    @Override
+    public void setFineDayofMonth(Integer dayOfMonth) {
+        this.fineDayOfMonth = dayOfMonth;
+    }
+
+    @Override
+    public void calculateFine(Double valueFine, Loan loan) {
+        addFine(new PenaltyForDelay(fineDayOfMonth, fineMonth, loan.getLoanDate()));
+        calculateFine(valueFine);
     }
 }

@@ -1,6 +1,6 @@
 package com.dorterix.spring.exceptions;
 
-public class ServiceNotFoundException extends Exception {
+public class ServiceNotFoundException extends com.dorterix.spring.ServiceNotFoundException {
 
 	private static final long serialVersionUID = 4210289356930412286L;
 

@@ -1,7 +1,7 @@
 package com.dorterix.serviceComponents.persistence.dao;
 
-import com.dorterix.serviceComponents.itemServiceComponent.Category;
-import com.dorterix.serviceComponents.persistence.Persistence;
+import com.dorterix.serviceComponents.itemServiceComponent.entity.Category;
+import com.dorterix.serviceComponents.persistenceServiceComponent.Persistence;
 
 public interface CategoryDao extends Persistence<Category>{
 	

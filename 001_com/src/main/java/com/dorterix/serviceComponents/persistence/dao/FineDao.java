@@ -1,7 +1,7 @@
 package com.dorterix.serviceComponents.persistence.dao;
 
 import com.dorterix.serviceComponents.fineServiceComponent.Fine;
-import com.dorterix.serviceComponents.persistence.Persistence;
+import com.dorterix.serviceComponents.persistenceServiceComponent.Persistence;
 
 public interface FineDao extends Persistence<Fine> {
 

@@ -1,7 +1,7 @@
 package com.dorterix.serviceComponents.persistence.dao;
 
-import com.dorterix.serviceComponents.itemServiceComponent.Item;
-import com.dorterix.serviceComponents.persistence.Persistence;
+import com.dorterix.serviceComponents.itemServiceComponent.entity.Item;
+import com.dorterix.serviceComponents.persistenceServiceComponent.Persistence;
 
 public interface ItemDao extends Persistence<Item>{
 	

@@ -1,7 +1,7 @@
 package com.dorterix.serviceComponents.persistence.dao;
 
-import com.dorterix.serviceComponents.itemServiceComponent.ItemDetails;
-import com.dorterix.serviceComponents.persistence.Persistence;
+import com.dorterix.serviceComponents.itemServiceComponent.entity.ItemDetails;
+import com.dorterix.serviceComponents.persistenceServiceComponent.Persistence;
 
 import java.util.Collection;
 

@@ -1,9 +1,9 @@
 package com.dorterix.serviceComponents.persistence.dao;
 
-import com.dorterix.serviceComponents.itemServiceComponent.Item;
-import com.dorterix.serviceComponents.loanServiceComponent.Loan;
-import com.dorterix.serviceComponents.persistence.Persistence;
-import com.dorterix.serviceComponents.userServiceComponent.User;
+import com.dorterix.serviceComponents.itemServiceComponent.entity.Item;
+import com.dorterix.serviceComponents.loanServiceComponent.entity.Loan;
+import com.dorterix.serviceComponents.persistenceServiceComponent.Persistence;
+import com.dorterix.serviceComponents.userServiceComponent.entity.User;
 
 import java.util.Set;
 

@@ -1,7 +1,7 @@
 package com.dorterix.serviceComponents.persistence.dao;
 
-import com.dorterix.serviceComponents.persistence.Persistence;
-import com.dorterix.serviceComponents.userServiceComponent.Profile;
+import com.dorterix.serviceComponents.persistenceServiceComponent.Persistence;
+import com.dorterix.serviceComponents.userServiceComponent.entity.Profile;
 
 public interface ProfileDao extends Persistence<Profile>{
 	

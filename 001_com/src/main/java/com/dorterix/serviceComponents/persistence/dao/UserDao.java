@@ -1,7 +1,7 @@
 package com.dorterix.serviceComponents.persistence.dao;
 
-import com.dorterix.serviceComponents.persistence.Persistence;
-import com.dorterix.serviceComponents.userServiceComponent.User;
+import com.dorterix.serviceComponents.persistenceServiceComponent.Persistence;
+import com.dorterix.serviceComponents.userServiceComponent.entity.User;
 
 import java.util.List;
 

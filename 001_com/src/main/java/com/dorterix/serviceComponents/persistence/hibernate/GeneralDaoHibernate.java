@@ -1,6 +1,6 @@
 package com.dorterix.serviceComponents.persistence.hibernate;
 
-import com.dorterix.serviceComponents.persistence.Persistence;
+import com.dorterix.serviceComponents.persistenceServiceComponent.Persistence;
 
 import java.io.Serializable;
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package com.dorterix.serviceComponents.persistence.dao.impl;
 
-import com.dorterix.serviceComponents.itemServiceComponent.Category;
+import com.dorterix.serviceComponents.itemServiceComponent.entity.Category;
 import com.dorterix.serviceComponents.persistence.dao.CategoryDao;
 import com.dorterix.serviceComponents.persistence.hibernate.GeneralDaoHibernate;
 

@@ -1,7 +1,7 @@
 package com.dorterix.serviceComponents.persistence.dao.impl;
 
-import com.dorterix.serviceComponents.itemServiceComponent.Comment;
-import com.dorterix.serviceComponents.itemServiceComponent.ItemDetails;
+import com.dorterix.serviceComponents.itemServiceComponent.entity.Comment;
+import com.dorterix.serviceComponents.itemServiceComponent.entity.ItemDetails;
 import com.dorterix.serviceComponents.persistence.dao.ItemDetailsDao;
 import com.dorterix.serviceComponents.persistence.hibernate.GeneralDaoHibernate;
 

@@ -1,6 +1,6 @@
 package com.dorterix.serviceComponents.persistence.dao.impl;
 
-import com.dorterix.serviceComponents.itemServiceComponent.Item;
+import com.dorterix.serviceComponents.itemServiceComponent.entity.Item;
 import com.dorterix.serviceComponents.persistence.dao.ItemDao;
 import com.dorterix.serviceComponents.persistence.hibernate.GeneralDaoHibernate;
 

@@ -1,10 +1,10 @@
 package com.dorterix.serviceComponents.persistence.dao.impl;
 
-import com.dorterix.serviceComponents.itemServiceComponent.Item;
-import com.dorterix.serviceComponents.loanServiceComponent.Loan;
+import com.dorterix.serviceComponents.itemServiceComponent.entity.Item;
+import com.dorterix.serviceComponents.loanServiceComponent.entity.Loan;
 import com.dorterix.serviceComponents.persistence.dao.LoanDao;
 import com.dorterix.serviceComponents.persistence.hibernate.GeneralDaoHibernate;
-import com.dorterix.serviceComponents.userServiceComponent.User;
+import com.dorterix.serviceComponents.userServiceComponent.entity.User;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,7 +2,7 @@ package com.dorterix.serviceComponents.persistence.dao.impl;
 
 import com.dorterix.serviceComponents.persistence.dao.UserDao;
 import com.dorterix.serviceComponents.persistence.hibernate.GeneralDaoHibernate;
-import com.dorterix.serviceComponents.userServiceComponent.User;
+import com.dorterix.serviceComponents.userServiceComponent.entity.User;
 
 import java.util.List;
 

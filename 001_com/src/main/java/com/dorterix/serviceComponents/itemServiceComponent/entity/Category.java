@@ -1,0 +1,52 @@
+package com.dorterix.serviceComponents.itemServiceComponent.entity;
+
+import java.util.Set;
+
+public class Category {
+
+	private Integer categoryId;
+	private String name;
+	private Double value;
+	private Integer returnDays;
+	private Set<Item> itens;
+
+	public Integer getCategoryId() {
+		return categoryId;
+	}
+
+	public void setCategoryId(Integer categoryId) {
+		this.categoryId = categoryId;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public Double getValue() {
+		return value;
+	}
+
+	public void setValue(Double value) {
+		this.value = value;
+	}
+
+	public Integer getReturnDays() {
+		return returnDays;
+	}
+
+	public void setReturnDays(Integer returnDays) {
+		this.returnDays = returnDays;
+	}
+
+	public Set<Item> getItens() {
+		return itens;
+	}
+
+	public void setItens(Set<Item> itens) {
+		this.itens = itens;
+	}
+}

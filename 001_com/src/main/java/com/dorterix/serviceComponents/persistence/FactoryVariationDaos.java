@@ -1,0 +1,59 @@
+package com.dorterix.serviceComponents.persistence;
+
+import com.dorterix.serviceComponents.persistence.dao.FineDao;
+import com.dorterix.serviceComponents.persistence.dao.ItemDetailsDao;
+import com.dorterix.serviceComponents.persistence.dao.impl.CommentDaoImpl;
+import com.dorterix.serviceComponents.persistence.dao.impl.PenaltyForDelayDaoImpl;
+import com.dorterix.serviceComponents.persistence.dao.impl.PenaltyForViolationDaoImpl;
+
+import java.util.HashMap;
+
+import org.hibernate.SessionFactory;
+
+public class FactoryVariationDaos {
+
+	/** Verify type of concrete FineDao implementation **/
+
+	public static FineDao verifyFineDaoType(FineDao fineDao, SessionFactory sessionFactory) {
+
+		HashMap<Integer, FineDao> mapDaos = new HashMap<Integer, FineDao>();
+		mapDaos.put(0, new PenaltyForDelayDaoImpl());
+		mapDaos.put(1, new PenaltyForViolationDaoImpl());
+
+		// PenaltyForDelayDaoImpl
+		fineDao = mapDaos.get(0);
+		if (fineDao instanceof PenaltyForDelayDaoImpl) {
+			((PenaltyForDelayDaoImpl) fineDao).setSessionFactory(sessionFactory);
+			return fineDao;
+		}
+		// PenaltyForViolationDaoImpl
+		fineDao = null;
+		if (fineDao == null) {
+			fineDao = mapDaos.get(1);
+			((PenaltyForViolationDaoImpl) fineDao).setSessionFactory(sessionFactory);
+			return fineDao;
+		}
+		// Implementacao de Dao nao reconhecida...
+		return null;
+
+	}
+
+	/** Verify type of concrete ItemDetailsDao implementation **/
+
+	public static ItemDetailsDao verifyItemDetailsDaoType(ItemDetailsDao detailsDao, SessionFactory sessionFactory) {
+
+		HashMap<Integer, ItemDetailsDao> mapDaos = new HashMap<Integer, ItemDetailsDao>();
+		mapDaos.put(0, new CommentDaoImpl());
+
+		// CommentDaoImpl
+		detailsDao = mapDaos.get(0);
+		if (detailsDao instanceof CommentDaoImpl) {
+			((CommentDaoImpl) detailsDao).setSessionFactory(sessionFactory);
+			return detailsDao;
+		} 
+		
+		// Implementacao de Dao nao reconhecida...
+		return null;
+
+	}
+}
