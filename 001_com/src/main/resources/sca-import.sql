@@ -1,0 +1,15 @@
+INSERT INTO PROFILE (profileId, name, description) VALUES (1, 'Administrator', 'Manages users, items and loans');
+INSERT INTO PROFILE (profileId, name, description) VALUES (2, 'Reader', 'Borrows items');
+INSERT INTO USERS (userId, username, name, email, password, address, telephone, PROFILE_ID) VALUES (1, 'admin', 'Administrator', 'admin@r4ll.example', 'admin', 'Library Street, 1', '11111111', 1);
+INSERT INTO USERS (userId, username, name, email, password, address, telephone, PROFILE_ID) VALUES (2, 'Sam', 'Sam', 'sam@r4ll.example', '4321', 'Reader Street, 2', '22222222', 2);
+INSERT INTO USERS (userId, username, name, email, password, address, telephone, PROFILE_ID) VALUES (3, 'Alex', 'Alex', 'foo@gmail.com', '1234', 'Reader Street, 3', '33333333', 2);
+INSERT INTO CATEGORY (categoryId, name, value, returnDays) VALUES (1, 'Magazines', 1.5, 7);
+INSERT INTO CATEGORY (categoryId, name, value, returnDays) VALUES (2, 'Programming languages', 3.5, 14);
+INSERT INTO ITEM (itemId, name, quantity, acquisitionDate, CATEGORY_ID) VALUES (1, 'Rolling Stone', 5, '2009-03-02', 1);
+INSERT INTO ITEM (itemId, name, quantity, acquisitionDate, CATEGORY_ID) VALUES (2, 'Java - How to Program', 2, '2009-03-02', 2);
+INSERT INTO ITEM (itemId, name, quantity, acquisitionDate, CATEGORY_ID) VALUES (3, 'Thinking in Java', 3, '2009-04-15', 2);
+INSERT INTO ITEM (itemId, name, quantity, acquisitionDate, CATEGORY_ID) VALUES (4, 'Math Fundaments - Schwocovisk', 4, '2009-04-15', 2);
+INSERT INTO LOAN (loanid, loanDate, plannedReturnDate, returnDate, loanValue, USER_ID) VALUES (8, '2009-06-01', '2009-06-15', NULL, 5.0, 3);
+INSERT INTO LOAN_ITEM (LOAN_ID, ITEM_ID) VALUES (8, 1);
+INSERT INTO LOAN_ITEM (LOAN_ID, ITEM_ID) VALUES (8, 4);
+INSERT INTO FINE (id, fineValue, calculatedFineValue) VALUES (1, 4.0, 56.0);
