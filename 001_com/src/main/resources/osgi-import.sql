@@ -1,0 +1,5 @@
+insert into profiles (profile_id, name, description) values (1, 'Reader', 'Borrows items')
+insert into profiles (profile_id, name, description) values (2, 'Librarian', 'Manages the library')
+insert into users (user_id, username, password, email, address, telephone, profile_id) values (1, 'Alex', 'abcd', 'alex@r4ll.example', 'Main Street 1', '5550101', 1)
+insert into users (user_id, username, password, email, address, telephone, profile_id) values (2, 'Maria', 'qwer', 'maria@r4ll.example', 'Main Street 2', '5550102', 2)
+insert into users (user_id, username, password, email, address, telephone, profile_id) values (3, 'Foo', '1234', 'foo@gmail.com', 'Main Street 3', '5550103', 1)
