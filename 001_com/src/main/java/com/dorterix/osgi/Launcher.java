@@ -22,7 +22,11 @@ import org.osgi.framework.launch.FrameworkFactory;
 public class Launcher {
 
 	public static final String[] ACTIVATORS = {
-		"com.dorterix.userbundle.Activator" };
+		"com.dorterix.userbundle.Activator",
+		"com.dorterix.itembundle.Activator",
+		"com.dorterix.finebundle.Activator",
+		"com.dorterix.loanbundle.Activator",
+		"com.dorterix.authenticationbundle.Activator" };
 
 	public static Framework start() throws Exception {
 		Map<String, String> config = new HashMap<String, String>();

@@ -1,0 +1,34 @@
+package com.dorterix.itembundle;
+
+import org.osgi.framework.BundleActivator;
+import org.osgi.framework.BundleContext;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
+
+public class Activator implements BundleActivator {
+
+	private static Activator plugin;
+	private BundleContext context;
+	private ClassPathXmlApplicationContext applicationContext;
+
+	public void start(BundleContext context) throws Exception {
+		plugin = this;
+		this.context = context;
+		applicationContext = new ClassPathXmlApplicationContext(new String[] {"osgi/itembundle.xml"},
+				com.dorterix.userbundle.Activator.getDefault().getApplicationContext());
+		context.registerService(ItemService.class.getName(), applicationContext.getBean("itemService"), null);
+		new ItemBundleTest().start();
+	}
+
+	public void stop(BundleContext context) throws Exception {
+		applicationContext.close();
+		plugin = null;
+	}
+
+	public static Activator getDefault() {
+		return plugin;
+	}
+
+	public BundleContext getContext() {
+		return context;
+	}
+}
