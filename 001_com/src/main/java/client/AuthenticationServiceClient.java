@@ -12,7 +12,7 @@ public class AuthenticationServiceClient {
 				"client/client-beans.xml");
 
 		ClassPathXmlApplicationContext contextSpring = new ClassPathXmlApplicationContext(
-				"beans.xml", "beans-persistence.xml");
+				new String[] {"beans.xml", "beans-persistence.xml"});
 
 		AuthenticationService authService = (AuthenticationService) context
 				.getBean("clientAuthService");
@@ -28,5 +28,6 @@ public class AuthenticationServiceClient {
 		} else {
 			System.out.println("Authentication failed...");
 		}
+		contextSpring.close();
 	}
 }

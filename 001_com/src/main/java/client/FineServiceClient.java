@@ -16,7 +16,7 @@ public class FineServiceClient {
 		FineService fineService = (FineService) context
 				.getBean("clientFineService");
 		LoanService loanService = (LoanService) context
-				.getBean("clientFineService");
+				.getBean("clientLoanService");
 
 		Loan loan = loanService.getLoan(8);
 		Object[] paramsDelay = new Object[3];

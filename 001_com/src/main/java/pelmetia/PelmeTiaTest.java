@@ -20,8 +20,8 @@ public class PelmeTiaTest {
 	@Before
 	public void setUp() {
 		services = new ClassPathXmlApplicationContext("client/client-beans.xml");
-		springContext = new ClassPathXmlApplicationContext("beans.xml",
-				"beans-persistence.xml");
+		springContext = new ClassPathXmlApplicationContext(new String[] {"beans.xml",
+				"beans-persistence.xml"});
 
 		authService = (AuthenticationService) services
 				.getBean("clientAuthService");

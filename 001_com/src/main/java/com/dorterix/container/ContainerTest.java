@@ -4,7 +4,7 @@ import com.dorterix.pelmetia.AuthenticationService;
 import com.dorterix.finewebservice.FineService;
 import com.dorterix.itemwebservice.ItemService;
 import com.dorterix.loanwebservice.LoanService;
-import com.dorterix.userwebservice.UserService;
+import com.dorterix.usercomponent.UserComponent;
 
 import org.hamcrest.core.Is;
 import org.junit.Assert;
@@ -24,7 +24,7 @@ public class ContainerTest {
 	
 	@Test
 	public void testPing() {
-		UserService userService = (UserService) context.getBean("clientUserService");
+		UserComponent userService = (UserComponent) context.getBean("clientUserService");
 		FineService fineService = (FineService) context.getBean("clientFineService");
 		ItemService itemService = (ItemService) context.getBean("clientItemService");
 		LoanService loanService = (LoanService) context.getBean("clientLoanService");

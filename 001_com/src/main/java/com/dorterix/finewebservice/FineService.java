@@ -1,5 +1,8 @@
 package com.dorterix.finewebservice;
 
+import com.dorterix.finewebservice.entity.DelegateFine;
+import com.dorterix.finewebservice.entity.Fine;
+
 import java.util.List;
 
 import javax.jws.WebService;
@@ -14,4 +17,5 @@ public interface FineService {
 	public Fine getFine(Integer id);
 	public List<Fine> getFines();
 	public void deleteFine(Fine fine);
+	public DelegateFine getDelegateFine();
 }

@@ -1,5 +1,7 @@
 package com.dorterix.finewebservice;
 
+import com.dorterix.finewebservice.entity.DelegateFine;
+import com.dorterix.finewebservice.entity.Fine;
 import com.dorterix.persistence.PersistenceFactory;
 import com.dorterix.persistence.dao.FineDao;
 
@@ -11,9 +13,19 @@ import javax.jws.WebService;
 public class FineServiceImpl implements FineService {
 
 	private FineDao fineDao;
+	private DelegateFine delegateFine;
 	
 	public FineServiceImpl(PersistenceFactory persistenceFactory) {
 		fineDao = persistenceFactory.getFineDao();
+	}
+
+	public void setDelegateFine(DelegateFine delegateFine) {
+		this.delegateFine = delegateFine;
+	}
+
+	@Override
+	public DelegateFine getDelegateFine() {
+		return delegateFine;
 	}
 	
 	@Override

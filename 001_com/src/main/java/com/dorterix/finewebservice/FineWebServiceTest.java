@@ -3,7 +3,9 @@ package com.dorterix.finewebservice;
 import static org.hamcrest.core.Is.is;
 import static org.junit.Assert.assertThat;
 
-import com.dorterix.loanwebservice.Loan;
+import com.dorterix.finewebservice.entity.Fine;
+import com.dorterix.finewebservice.entity.PenaltyForDelay;
+import com.dorterix.loanwebservice.entity.Loan;
 import com.dorterix.loanwebservice.LoanService;
 
 import java.util.HashSet;
@@ -37,14 +39,14 @@ public class FineWebServiceTest {
 		assertThat(loan != null, is(true));
 		
 		Set<Fine> fines = new HashSet<Fine>();
-		fines.add(new PenaltyForDelay(1, 7, loan.getLoanDate()));
+		fines.add(new PenaltyForDelay());
 
 		Fine fine = null;
 		synchronized (fines) {
 			for (Iterator<Fine> itResult = fines.iterator(); itResult.hasNext();) {
 				fine = itResult.next();
 				fine.setFineValue(5.0);
-				Double value = fine.calculateFineValue();
+				Double value = fine.calculateFineValue(new Object[] {1, 7, loan.getLoanDate()});
 				fine.setCalculatedFineValue(value);
 				fineService.addFine(fine);
 				itResult.remove();

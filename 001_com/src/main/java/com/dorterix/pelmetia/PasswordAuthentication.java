@@ -1,7 +1,7 @@
 package com.dorterix.pelmetia;
 
-import com.dorterix.userwebservice.User;
-import com.dorterix.userwebservice.UserService;
+import com.dorterix.usercomponent.entity.User;
+import com.dorterix.usercomponent.UserComponent;
 
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
@@ -18,7 +18,7 @@ public class PasswordAuthentication extends Authentication {
 	
 	@Override
 	public boolean authenticate() {
-		UserService userService = (UserService) context.getBean("clientUserService");
+		UserComponent userService = (UserComponent) context.getBean("clientUserService");
 		return userService.validateUser(user.getEmail(), user.getPassword());
 	}
 }

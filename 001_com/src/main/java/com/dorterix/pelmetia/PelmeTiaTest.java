@@ -1,6 +1,6 @@
 package com.dorterix.pelmetia;
 
-import com.dorterix.userwebservice.User;
+import com.dorterix.usercomponent.entity.User;
 
 import org.hamcrest.core.Is;
 import org.junit.Assert;

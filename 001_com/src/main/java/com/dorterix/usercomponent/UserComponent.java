@@ -7,6 +7,11 @@ import java.io.Serializable;
 import java.util.Collection;
 import java.util.List;
 
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+
+@WebService
+@SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL)
 public interface UserComponent extends Serializable {
 
 	public String getUserName(User user);

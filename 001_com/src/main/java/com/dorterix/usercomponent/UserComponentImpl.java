@@ -12,7 +12,7 @@ import java.util.List;
 
 import javax.jws.WebService;
 
-@WebService(endpointInterface = "com.dorterix.userwebservice.UserService")
+@WebService(endpointInterface = "com.dorterix.usercomponent.UserComponent")
 public class UserComponentImpl implements UserComponent {
 
 	private static final long serialVersionUID = -3044483346942529405L;

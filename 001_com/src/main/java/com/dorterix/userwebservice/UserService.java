@@ -1,5 +1,8 @@
 package com.dorterix.userwebservice;
 
+import com.dorterix.usercomponent.entity.Profile;
+import com.dorterix.usercomponent.entity.User;
+
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.List;

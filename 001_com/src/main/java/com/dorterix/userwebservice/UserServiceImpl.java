@@ -3,6 +3,8 @@ package com.dorterix.userwebservice;
 import com.dorterix.persistence.PersistenceFactory;
 import com.dorterix.persistence.dao.ProfileDao;
 import com.dorterix.persistence.dao.UserDao;
+import com.dorterix.usercomponent.entity.Profile;
+import com.dorterix.usercomponent.entity.User;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,5 +1,8 @@
 package com.dorterix.userwebservice;
 
+import com.dorterix.usercomponent.entity.Profile;
+import com.dorterix.usercomponent.entity.User;
+
 import static org.hamcrest.core.Is.is;
 import static org.junit.Assert.assertThat;
 

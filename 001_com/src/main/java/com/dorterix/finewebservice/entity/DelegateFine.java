@@ -7,10 +7,18 @@ public class DelegateFine {
 	private Fine fallbackFine;
 	private Map<Integer, Fine> fines;
 	
+	public Fine getFallbackFine() {
+		return fallbackFine;
+	}
+
 	public void setFallbackFine(Fine fallbackFine) {
 		this.fallbackFine = fallbackFine;
 	}
 	
+	public Map<Integer, Fine> getFines() {
+		return fines;
+	}
+
 	public void setFines(Map<Integer, Fine> fines) {
 		this.fines = fines;
 	}

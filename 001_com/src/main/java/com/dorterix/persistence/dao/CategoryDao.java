@@ -1,7 +1,7 @@
 package com.dorterix.persistence.dao;
 
 import com.dorterix.itemwebservice.entity.Category;
-import com.dorterix.persistence.Persistence;
+import com.dorterix.serviceComponents.persistenceServiceComponent.Persistence;
 
 public interface CategoryDao extends Persistence<Category>{
 	

@@ -1,7 +1,7 @@
 package com.dorterix.persistence.dao;
 
 import com.dorterix.finewebservice.entity.Fine;
-import com.dorterix.persistence.Persistence;
+import com.dorterix.serviceComponents.persistenceServiceComponent.Persistence;
 
 public interface FineDao extends Persistence<Fine> {
 

@@ -1,7 +1,7 @@
 package com.dorterix.persistence.dao;
 
 import com.dorterix.itemwebservice.entity.ItemDetails;
-import com.dorterix.persistence.Persistence;
+import com.dorterix.serviceComponents.persistenceServiceComponent.Persistence;
 
 import java.util.Collection;
 

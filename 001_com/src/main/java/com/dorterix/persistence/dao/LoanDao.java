@@ -2,7 +2,7 @@ package com.dorterix.persistence.dao;
 
 import com.dorterix.itemwebservice.entity.Item;
 import com.dorterix.loanwebservice.entity.Loan;
-import com.dorterix.persistence.Persistence;
+import com.dorterix.serviceComponents.persistenceServiceComponent.Persistence;
 import com.dorterix.usercomponent.entity.User;
 
 import java.util.Set;

@@ -1,6 +1,6 @@
 package com.dorterix.persistence.dao;
 
-import com.dorterix.persistence.Persistence;
+import com.dorterix.serviceComponents.persistenceServiceComponent.Persistence;
 import com.dorterix.usercomponent.entity.User;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package com.dorterix.persistence.dao.impl;
 
 import com.dorterix.itemwebservice.entity.Category;
 import com.dorterix.persistence.dao.CategoryDao;
-import com.dorterix.persistence.hibernate.GeneralDaoHibernate;
+import com.dorterix.serviceComponents.persistenceServiceComponent.hibernate.GeneralDaoHibernate;
 
 public class CategoryDaoImpl extends GeneralDaoHibernate<Category> implements
 		CategoryDao {

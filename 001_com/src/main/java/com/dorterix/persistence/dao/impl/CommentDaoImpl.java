@@ -3,7 +3,7 @@ package com.dorterix.persistence.dao.impl;
 import com.dorterix.itemwebservice.entity.Comment;
 import com.dorterix.itemwebservice.entity.ItemDetails;
 import com.dorterix.persistence.dao.ItemDetailsDao;
-import com.dorterix.persistence.hibernate.GeneralDaoHibernate;
+import com.dorterix.serviceComponents.persistenceServiceComponent.hibernate.GeneralDaoHibernate;
 
 import java.util.ArrayList;
 import java.util.Collection;

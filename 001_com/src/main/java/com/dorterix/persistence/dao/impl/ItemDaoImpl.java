@@ -2,7 +2,7 @@ package com.dorterix.persistence.dao.impl;
 
 import com.dorterix.itemwebservice.entity.Item;
 import com.dorterix.persistence.dao.ItemDao;
-import com.dorterix.persistence.hibernate.GeneralDaoHibernate;
+import com.dorterix.serviceComponents.persistenceServiceComponent.hibernate.GeneralDaoHibernate;
 
 public class ItemDaoImpl extends GeneralDaoHibernate<Item> implements ItemDao {
 

@@ -3,7 +3,7 @@ package com.dorterix.persistence.dao.impl;
 import com.dorterix.itemwebservice.entity.Item;
 import com.dorterix.loanwebservice.entity.Loan;
 import com.dorterix.persistence.dao.LoanDao;
-import com.dorterix.persistence.hibernate.GeneralDaoHibernate;
+import com.dorterix.serviceComponents.persistenceServiceComponent.hibernate.GeneralDaoHibernate;
 import com.dorterix.usercomponent.entity.User;
 
 import java.util.ArrayList;

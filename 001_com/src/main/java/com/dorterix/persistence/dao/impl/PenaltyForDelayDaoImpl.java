@@ -3,7 +3,7 @@ package com.dorterix.persistence.dao.impl;
 import com.dorterix.finewebservice.entity.Fine;
 import com.dorterix.finewebservice.entity.PenaltyForDelay;
 import com.dorterix.persistence.dao.FineDao;
-import com.dorterix.persistence.hibernate.GeneralDaoHibernate;
+import com.dorterix.serviceComponents.persistenceServiceComponent.hibernate.GeneralDaoHibernate;
 
 public class PenaltyForDelayDaoImpl extends GeneralDaoHibernate<Fine>
 		implements FineDao {

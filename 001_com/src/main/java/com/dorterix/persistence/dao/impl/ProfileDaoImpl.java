@@ -1,7 +1,7 @@
 package com.dorterix.persistence.dao.impl;
 
 import com.dorterix.persistence.dao.ProfileDao;
-import com.dorterix.persistence.hibernate.GeneralDaoHibernate;
+import com.dorterix.serviceComponents.persistenceServiceComponent.hibernate.GeneralDaoHibernate;
 import com.dorterix.usercomponent.entity.Profile;
 
 public class ProfileDaoImpl extends GeneralDaoHibernate<Profile> implements

@@ -1,7 +1,7 @@
 package com.dorterix.persistence.dao.impl;
 
 import com.dorterix.persistence.dao.UserDao;
-import com.dorterix.persistence.hibernate.GeneralDaoHibernate;
+import com.dorterix.serviceComponents.persistenceServiceComponent.hibernate.GeneralDaoHibernate;
 import com.dorterix.usercomponent.entity.User;
 
 import java.util.List;
