@@ -1,6 +1,12 @@
 package client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.dorterix.pelmetia.Card;
+import com.dorterix.pelmetia.FingerPrint;
+import com.dorterix.pelmetia.impl.CardAuthentication;
+import com.dorterix.pelmetia.impl.FingerPrintAuthentication;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -12,10 +18,11 @@ import org.junit.Test;
  */
 public class AuthenticationServiceClientTest {
 
+	private final PrintStream stdout = System.out;
+	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+
 	@Test
 	public void authenticatesTheUserOfTheDatabase() {
-		PrintStream stdout = System.out;
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(bytes, true));
 		try {
 			AuthenticationServiceClient.main(null);
@@ -23,5 +30,21 @@ public class AuthenticationServiceClientTest {
 			System.setOut(stdout);
 		}
 		assertEquals("User authenticated!", bytes.toString().trim());
+	}
+
+	@Test
+	public void cardAndFingerPrintPrintWhatTheyRead() {
+		Card card = new Card();
+		card.setCardNumber("4242");
+		FingerPrint finger = new FingerPrint();
+		finger.setPrint("loop");
+		System.setOut(new PrintStream(bytes, true));
+		try {
+			assertTrue(new CardAuthentication(card).authenticate());
+			assertTrue(new FingerPrintAuthentication(finger).authenticate());
+		} finally {
+			System.setOut(stdout);
+		}
+		assertEquals("4242\nloop", bytes.toString().trim().replace("\r", ""));
 	}
 }
