@@ -11,6 +11,10 @@ public class PenaltyForDelay extends FineBase implements Fine {
 		super(dayOfMonth, month, loanDate);
 	}
 
+	private PenaltyForDelay() {
+		super(null, null, null);
+	}
+
 	/**
 	 * Calcular valor da multa.
 	 * obs!: Não lide com quando não houver atraso.

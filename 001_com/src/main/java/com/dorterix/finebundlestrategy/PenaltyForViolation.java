@@ -6,6 +6,10 @@ public class PenaltyForViolation extends FineBase implements Fine {
 		super(detranNumber);
 	}
 
+	private PenaltyForViolation() {
+		super(null);
+	}
+
 	@Override
 	public Double calculateFineValue() {
 		System.out.println(this.getDetranNumber());

@@ -22,7 +22,12 @@ import org.osgi.framework.launch.FrameworkFactory;
 public class Launcher {
 
 	public static final String[] ACTIVATORS = {
-		"com.dorterix.userbundle.Activator" };
+		"com.dorterix.userbundle.Activator",
+		"com.dorterix.itembundleconfig.Activator",
+		"com.dorterix.finebundleconfig.Activator",
+		"com.dorterix.loanbundleconfig.Activator",
+		"com.dorterix.authenticationbundleconfig.Activator",
+		"com.dorterix.authenticationstrategy.Activator" };
 
 	public static Framework start() throws Exception {
 		Map<String, String> config = new HashMap<String, String>();

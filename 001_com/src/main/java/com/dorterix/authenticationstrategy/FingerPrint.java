@@ -1,0 +1,14 @@
+package com.dorterix.authenticationstrategy;
+
+public class FingerPrint {
+
+	private String print;
+
+	public String getPrint() {
+		return print;
+	}
+
+	public void setPrint(String print) {
+		this.print = print;
+	}
+}

@@ -1,0 +1,4 @@
+package com.dorterix.itembundleconfig;
+
+public interface ItemDetails {
+}

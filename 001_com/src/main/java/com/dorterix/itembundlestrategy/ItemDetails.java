@@ -1,0 +1,4 @@
+package com.dorterix.itembundlestrategy;
+
+public interface ItemDetails {
+}

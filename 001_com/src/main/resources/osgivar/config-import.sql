@@ -1,0 +1,6 @@
+insert into profiles (profile_id, name, description) values (1, 'Reader', 'Borrows items')
+insert into users (user_id, username, password, email, address, telephone, profile_id) values (3, 'Foo', '1234', 'foo@gmail.com', 'Main Street 3', '5550103', 1)
+insert into categories (category_id, name, value, return_days) values (2, 'Books', 2.0, 7)
+insert into items (item_id, name, acquisition_date, quantity, rate, category_id) values (4, 'Lost', '2009-01-10', 2, 5, 2)
+insert into loans (loan_id, loan_date, planned_return_date, loan_value, user_id) values (8, '2009-06-19', '2009-06-26', 2.0, 3)
+insert into loan_items (loan_id, item_id) values (8, 4)
