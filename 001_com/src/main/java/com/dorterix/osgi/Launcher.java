@@ -23,6 +23,10 @@ public class Launcher {
 
 	public static final String[] ACTIVATORS = {
 		"com.dorterix.userbundle.Activator",
+		"com.dorterix.itembundle.Activator",
+		"com.dorterix.finebundle.Activator",
+		"com.dorterix.loanbundle.Activator",
+		"com.dorterix.authenticationbundle.Activator",
 		"com.dorterix.itembundleconfig.Activator",
 		"com.dorterix.finebundleconfig.Activator",
 		"com.dorterix.loanbundleconfig.Activator",
