@@ -26,7 +26,12 @@ public class Launcher {
 		"com.dorterix.itembundle.Activator",
 		"com.dorterix.finebundle.Activator",
 		"com.dorterix.loanbundle.Activator",
-		"com.dorterix.authenticationbundle.Activator" };
+		"com.dorterix.authenticationbundle.Activator",
+		"com.dorterix.itembundleconfig.Activator",
+		"com.dorterix.finebundleconfig.Activator",
+		"com.dorterix.loanbundleconfig.Activator",
+		"com.dorterix.authenticationbundleconfig.Activator",
+		"com.dorterix.authenticationstrategy.Activator" };
 
 	public static Framework start() throws Exception {
 		Map<String, String> config = new HashMap<String, String>();
