@@ -1,5 +1,6 @@
 insert into profiles (profile_id, name, description) values (1, 'Reader', 'Borrows items')
 insert into users (user_id, username, password, email, address, telephone, profile_id) values (1, 'Alex', 'abcd', 'alex@r4ll.example', 'Main Street 1', '5550101', 1)
+insert into users (user_id, username, password, email, address, telephone, profile_id) values (2, 'User', '1234', 'user@mail.example', 'Main Street 2', '5550102', 1)
 insert into users (user_id, username, password, email, address, telephone, profile_id) values (3, 'Foo', '1234', 'foo@gmail.com', 'Main Street 3', '5550103', 1)
 insert into categories (category_id, name, category_value, return_days) values (2, 'Movies', 3.5, 7)
 insert into items (item_id, name, acquisition_date, quantity, rate, category_id) values (2, 'Metropolis', '2009-01-15', 1, 4, 2)

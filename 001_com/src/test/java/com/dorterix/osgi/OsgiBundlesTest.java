@@ -104,8 +104,12 @@ public class OsgiBundlesTest {
 	@Test
 	public void authenticationBundle() {
 		assertTrue(printed.contains("User authenticated!!"));
+		AuthenticationService auth = (AuthenticationService) service(AuthenticationService.class);
 		User user = (User) service(User.class);
+		user.setEmail("foo@gmail.com");
+		user.setPassword("1234");
+		assertTrue(auth.authenticate());
 		user.setPassword("4321");
-		assertFalse(((AuthenticationService) service(AuthenticationService.class)).authenticate());
+		assertFalse(auth.authenticate());
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import com.dorterix.authenticationbundleconfig.AuthenticationTest;
 import com.dorterix.authenticationbundleconfig.AuthenticationTypeNotSupportedException;
 import com.dorterix.authenticationbundleconfig.Card;
-import com.dorterix.authenticationstrategy.PasswordAuthentication;
 import com.dorterix.finebundleconfig.Fine;
 import com.dorterix.finebundleconfig.FineService;
 import com.dorterix.finebundleconfig.FineTypeNotSupportedException;
@@ -61,17 +60,22 @@ public class OsgiVariantBundlesTest {
 		return file.getPath();
 	}
 
-	@Test
-	public void authenticationConfigBundle() throws Exception {
+	// what a bundle's driver prints
+	private static String printed(Runnable driver) {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
 		try {
-			new AuthenticationTest().start();
+			driver.run();
 		} finally {
 			System.setOut(out);
 		}
-		assertTrue(printed.toString().contains("User authenticated..."));
+		return printed.toString();
+	}
+
+	@Test
+	public void authenticationConfigBundle() throws Exception {
+		assertTrue(printed(new AuthenticationTest()::start).contains("User authenticated..."));
 
 		com.dorterix.authenticationbundleconfig.PropertiesFactory props = com.dorterix.authenticationbundleconfig.PropertiesFactory.getProps();
 		props.loadFile(file("authentication.type=card"));
@@ -90,11 +94,8 @@ public class OsgiVariantBundlesTest {
 	@Test
 	public void authenticationStrategyBundle() {
 		com.dorterix.authenticationstrategy.AuthenticationService auth = (com.dorterix.authenticationstrategy.AuthenticationService) service(com.dorterix.authenticationstrategy.AuthenticationService.class);
+		assertTrue(printed(new com.dorterix.authenticationbundlestrategy.AuthenticationTest()::start).contains("User authenticated!!"));
 		User user = (User) service(User.class);
-		user.setEmail("foo@gmail.com");
-		user.setPassword("1234");
-		auth.setAuthentication(new PasswordAuthentication(user));
-		assertTrue(auth.authenticate());
 		user.setPassword("4321");
 		assertFalse(auth.authenticate());
 	}
