@@ -1,6 +1,7 @@
 package com.dorterix.finebundlestrategy;
 
 public class FineBase {
+	private Integer id;
 	private Integer dayOfMonth;
 	private Integer month;
 	private java.util.Date loanDate;

@@ -51,9 +51,15 @@ public class StrategyLibrariesTest {
 			PenaltyForDelay delay = new PenaltyForDelay(29, 6, new java.util.Date());
 			delay.setFineValue(24.0);
 			fines.addFine(delay);
-			fines.addFine(new PenaltyForViolation("123"));
+			PenaltyForViolation violation = new PenaltyForViolation("123");
+			fines.addFine(violation);
 			assertEquals(3, fines.getFines().size());
 			assertTrue(seeded.calculateFineValue() > 0);
+			fines.removeFine(violation);
+			assertEquals(2, fines.getFines().size());
+			seeded.setCalculatedFineValue(48.0);
+			fines.updateFine(seeded);
+			assertEquals(48.0, fines.getFine(1).getCalculatedFineValue(), 0);
 		} finally {
 			context.close();
 		}
