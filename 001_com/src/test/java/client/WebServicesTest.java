@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.dorterix.finewebservice.FineService;
 import com.dorterix.finewebservice.entity.DelegateFine;
@@ -24,6 +25,8 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
+
+import javax.xml.ws.WebServiceException;
 
 import org.hibernate.SessionFactory;
 import org.junit.AfterClass;
@@ -91,6 +94,17 @@ public class WebServicesTest {
 		assertNull(users.getUserByName("Carla"));
 		assertEquals(3, users.getUsers().size());
 		assertEquals(3, users.getProfiles().size());
+
+		try {
+			users.getUsersByParameters("from Profile p where p.name = ?", new Object[] {"Reader"});
+			fail();
+		} catch (WebServiceException e) {
+		}
+		try {
+			users.updateUser(new User());
+			fail();
+		} catch (WebServiceException e) {
+		}
 	}
 
 	@Test

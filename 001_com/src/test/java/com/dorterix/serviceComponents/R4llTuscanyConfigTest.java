@@ -2,6 +2,7 @@ package com.dorterix.serviceComponents;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import com.dorterix.server.ServicesServer;
 import com.dorterix.serviceComponents.fineServiceComponent.Fine;
@@ -16,7 +17,9 @@ import com.dorterix.spring.SCAApplicationContextProvider;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Set;
+import java.util.TreeSet;
 
+import org.hibernate.HibernateException;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -82,6 +85,14 @@ public class R4llTuscanyConfigTest {
 		loanService.addLoan(newLoan);
 		assertEquals(2, loanService.getItensLoan(newLoan).size());
 		assertEquals(2, loanService.getLoanByUser(loan.getUser()).size());
+
+		Loan unsaved = new Loan();
+		unsaved.setItens(new TreeSet<Item>());
+		try {
+			loanService.returnLoanItem(unsaved, itemService);
+			fail();
+		} catch (HibernateException e) {
+		}
 	}
 
 	@Test

@@ -36,7 +36,7 @@ public class LoanDaoImpl extends HibernateDaoSupport implements LoanDao{
             }
 		} catch (Exception e) {
 			e.printStackTrace();
-			return null;
+			throw e;
 		}
         return itensList;
 	}
@@ -61,7 +61,7 @@ public class LoanDaoImpl extends HibernateDaoSupport implements LoanDao{
             }
 		} catch (Exception e) {
 			e.printStackTrace();
-			return null;
+			throw e;
 		}
         return loansList;
 	}

@@ -40,7 +40,7 @@ public class LoanDaoImpl extends GeneralDaoHibernate<Loan> implements LoanDao {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			return null;
+			throw e;
 		}
 
 		return itensList;
@@ -67,7 +67,7 @@ public class LoanDaoImpl extends GeneralDaoHibernate<Loan> implements LoanDao {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			return null;
+			throw e;
 		}
 
 		return loansList;

@@ -42,7 +42,7 @@ public abstract class GeneralDaoHibernate<T> extends HibernateDaoSupport
 			list = query.list();			
 		} catch (HibernateException he) {
 			he.printStackTrace();
-			return null;
+			throw he;
 		}
 		return list;
 		
@@ -55,6 +55,7 @@ public abstract class GeneralDaoHibernate<T> extends HibernateDaoSupport
 		} catch (HibernateException he) {
 			he.printStackTrace();
 			he.getCause();
+			throw he;
 		}
 		
 	}
@@ -64,8 +65,8 @@ public abstract class GeneralDaoHibernate<T> extends HibernateDaoSupport
 			return entity;
 		} catch (HibernateException he) {
 			he.printStackTrace();
+			throw he;
 		}
-		return null;
 	}
 	
 	// Binds the parameters in order to the named placeholders :param0, :param1, ...
@@ -90,12 +91,14 @@ public abstract class GeneralDaoHibernate<T> extends HibernateDaoSupport
 					query.setString(result, (String) param);
 				else if(param instanceof Boolean)
 					query.setBoolean(result, (Boolean) param);
+				else
+					query.setParameter(result, param);
 				i++;
 			}
 			return query.list();
 		} catch (HibernateException he) {
 			he.printStackTrace();
-			return null;
+			throw he;
 		}
 	}
 	
@@ -104,6 +107,7 @@ public abstract class GeneralDaoHibernate<T> extends HibernateDaoSupport
 			getCurrentSession().save(entity);
 		} catch (HibernateException he) {
 			he.printStackTrace();
+			throw he;
 		}
 	}
 	public void update(T entity) {
@@ -111,6 +115,7 @@ public abstract class GeneralDaoHibernate<T> extends HibernateDaoSupport
 			getCurrentSession().update(entity);
 		} catch(HibernateException he) {
 			he.printStackTrace();
+			throw he;
 		}
 	}
 	

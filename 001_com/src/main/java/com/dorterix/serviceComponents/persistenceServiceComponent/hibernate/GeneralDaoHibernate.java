@@ -35,7 +35,7 @@ public abstract class GeneralDaoHibernate<T> extends HibernateDaoSupport impleme
 			return list;
 		}catch(HibernateException he){
 			he.printStackTrace();
-			return null;
+			throw he;
 		}
 	}
 
@@ -46,6 +46,7 @@ public abstract class GeneralDaoHibernate<T> extends HibernateDaoSupport impleme
 		}catch(HibernateException he){
 			he.printStackTrace();
 			he.getCause();
+			throw he;
 		} 
 
 	}
@@ -58,7 +59,7 @@ public abstract class GeneralDaoHibernate<T> extends HibernateDaoSupport impleme
 			return entity;
 		}catch(HibernateException he){
 			he.printStackTrace();
-			return null;
+			throw he;
 		}
 	}
 
@@ -94,6 +95,8 @@ public abstract class GeneralDaoHibernate<T> extends HibernateDaoSupport impleme
 							else
 								if(param instanceof Boolean)
 									query.setBoolean(paramName, (Boolean)param);
+								else
+									query.setParameter(paramName, param);
 
 				index++;
 			}
@@ -103,7 +106,7 @@ public abstract class GeneralDaoHibernate<T> extends HibernateDaoSupport impleme
 		}catch(HibernateException he){
 
 			he.printStackTrace();
-			return null;
+			throw he;
 		}
 
 	}
@@ -114,6 +117,7 @@ public abstract class GeneralDaoHibernate<T> extends HibernateDaoSupport impleme
 			this.getCurrentSession().save(entity);
 		}catch(HibernateException he){
 			he.printStackTrace();
+			throw he;
 		}
 	}
 
@@ -123,6 +127,7 @@ public abstract class GeneralDaoHibernate<T> extends HibernateDaoSupport impleme
 			this.getCurrentSession().update(entity);
 		}catch(HibernateException he){
 			he.printStackTrace();
+			throw he;
 		}
 	}
 }

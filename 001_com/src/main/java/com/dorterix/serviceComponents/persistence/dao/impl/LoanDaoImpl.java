@@ -41,7 +41,7 @@ public class LoanDaoImpl extends GeneralDaoHibernate<Loan> implements LoanDao {
 			return itensList;
 		}catch (Exception e){
 			e.printStackTrace();
-			return null;
+			throw e;
 		}
 	}
 	
@@ -69,7 +69,7 @@ public class LoanDaoImpl extends GeneralDaoHibernate<Loan> implements LoanDao {
 			return loansList;
 		}catch (Exception e){
 			e.printStackTrace();
-			return null;
+			throw e;
 		}
 		
 	}

@@ -44,9 +44,8 @@ public class LoanDaoImpl extends GeneralDaoHibernate<Loan> implements LoanDao{
 
 			} catch (Exception e) {
 				e.printStackTrace();
+				throw e;
 			}
-		
-		return null;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -74,9 +73,8 @@ public class LoanDaoImpl extends GeneralDaoHibernate<Loan> implements LoanDao{
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
-	
-	return null;
 		
 	}
 
