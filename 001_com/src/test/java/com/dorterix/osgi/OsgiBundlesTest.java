@@ -82,6 +82,12 @@ public class OsgiBundlesTest {
 		assertTrue(delegate.doStrategy(1) instanceof PenaltyForViolation);
 		assertSame(delegate.doStrategy(1), delegate.doStrategy(7));
 		assertNull(delegate.doStrategy(null));
+
+		FineService fines = (FineService) service(FineService.class);
+		Fine violation = new PenaltyForViolation();
+		fines.addFine(violation);
+		assertTrue(fines.getFine(violation.getId()) instanceof PenaltyForViolation);
+		fines.removeFine(violation);
 	}
 
 	@Test

@@ -54,6 +54,7 @@ public class StrategyLibrariesTest {
 			PenaltyForViolation violation = new PenaltyForViolation("123");
 			fines.addFine(violation);
 			assertEquals(3, fines.getFines().size());
+			assertTrue(fines.getFine(3) instanceof PenaltyForViolation);
 			assertTrue(seeded.calculateFineValue() > 0);
 			fines.removeFine(violation);
 			assertEquals(2, fines.getFines().size());

@@ -1,7 +1,6 @@
 package com.dorterix.finebundle.dao.impl;
 
 import com.dorterix.finebundle.Fine;
-import com.dorterix.finebundle.PenaltyForDelay;
 import com.dorterix.finebundle.dao.FineDao;
 
 import java.util.List;
@@ -19,7 +18,7 @@ public class FineDaoImpl extends HibernateDaoSupport implements FineDao {
 	}
 
 	public Fine getFineById(Integer fineId) {
-		return (PenaltyForDelay) this.getHibernateTemplate().get(PenaltyForDelay.class, fineId);
+		return (Fine) this.getHibernateTemplate().get(Fine.class, fineId);
 	}
 
 	public List<Fine> getFines() {

@@ -1,7 +1,6 @@
 package com.dorterix.finebundleconfig.dao.impl;
 
 import com.dorterix.finebundleconfig.Fine;
-import com.dorterix.finebundleconfig.PenaltyForDelay;
 import com.dorterix.finebundleconfig.dao.FineDao;
 
 import java.util.List;
@@ -17,8 +16,8 @@ public class FineDaoImpl extends HibernateDaoSupport implements FineDao {
 
 	@Override
 	public Fine getFineById(Integer id) {
-		return (PenaltyForDelay) getHibernateTemplate().
-				get(PenaltyForDelay.class, id);
+		return (Fine) getHibernateTemplate().
+				get(Fine.class, id);
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package com.dorterix.finebundlestrategy.dao.impl;
 
 import com.dorterix.finebundlestrategy.Fine;
-import com.dorterix.finebundlestrategy.PenaltyForDelay;
+import com.dorterix.finebundlestrategy.FineBase;
 import com.dorterix.finebundlestrategy.dao.FineDao;
 
 import java.util.List;
@@ -17,8 +17,8 @@ public class FineDaoImpl extends HibernateDaoSupport implements FineDao {
 
 	@Override
 	public Fine getFineById(Integer id) {
-		return (PenaltyForDelay) getHibernateTemplate().
-				get(PenaltyForDelay.class, id);
+		return (Fine) getHibernateTemplate().
+				get(FineBase.class, id);
 	}
 
 	@Override
