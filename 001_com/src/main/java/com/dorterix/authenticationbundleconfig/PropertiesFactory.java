@@ -41,11 +41,11 @@ public class PropertiesFactory {
 			throws AuthenticationTypeNotSupportedException {
 		String keyTemp = props.getProperty("authentication.type");
 
-		if (keyTemp.equals("password") && obj instanceof User) {
+		if ("password".equals(keyTemp) && obj instanceof User) {
 			return new PasswordAuthentication((User) obj);
-		} else if (keyTemp.equals("card") && obj instanceof Card) {
+		} else if ("card".equals(keyTemp) && obj instanceof Card) {
 			return new CardAuthentication((Card) obj);
-		} else if (keyTemp.equals("finger_print") && obj instanceof FingerPrint) {
+		} else if ("finger_print".equals(keyTemp) && obj instanceof FingerPrint) {
 			return new FingerPrintAuthentication((FingerPrint) obj);
 		} else {
 			throw new AuthenticationTypeNotSupportedException();

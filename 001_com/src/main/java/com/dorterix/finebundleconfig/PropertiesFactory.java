@@ -44,9 +44,9 @@ public class PropertiesFactory {
 		
 		String keyTemp = props.getProperty(key);
 		
-		if (keyTemp.equals("0")) {
+		if ("0".equals(keyTemp)) {
 			return new PenaltyForDelay();
-		} else if (keyTemp.equals("1")) {
+		} else if ("1".equals(keyTemp)) {
 			return new PenaltyForViolation();
 		}
 

@@ -57,17 +57,20 @@ public class ItemServiceImpl implements ItemService {
 
 	@Override
 	public Collection<ItemDetails> getItemDetails() {
-		this.detailsType = new ArrayList<ItemDetails>();
+		Collection<ItemDetails> detailsType = new ArrayList<ItemDetails>();
 		try {
-			this.detailsType.add(PropertiesFactory.getProps().getDetailsType(
+			detailsType.add(PropertiesFactory.getProps().getDetailsType(
 					"COMMENT"));
-			this.detailsType.add(PropertiesFactory.getProps().getDetailsType(
-					"REVIEW"));
-			return this.detailsType;
 		} catch (ItemDetailsTypeNotFoundException e) {
 			e.printStackTrace();
 		}
-		return null;
+		try {
+			detailsType.add(PropertiesFactory.getProps().getDetailsType(
+					"REVIEW"));
+		} catch (ItemDetailsTypeNotFoundException e) {
+			e.printStackTrace();
+		}
+		return detailsType;
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class PropertiesFactory {
 	public ItemDetails getDetailsType(String key)
 			throws ItemDetailsTypeNotFoundException {
 		String keyTemp = props.getProperty(key);
-		if (keyTemp.equals("no")) {
+		if ("no".equals(keyTemp)) {
 			throw new ItemDetailsTypeNotFoundException(
 					"The product does not support this feature");
 		}

@@ -24,7 +24,7 @@ public class LoanServiceImpl implements LoanService {
 	private BundleContext itemContext = Activator.getDefault().getContext();
 	private BundleContext fineContext = com.dorterix.finebundleconfig.Activator.getDefault().getContext();
 	
-	private Set<Fine> fines;
+	private Set<Fine> fines = new HashSet<Fine>();
 	
 	public void setLoanDao(LoanDao loanDao) {
 		this.loanDao = loanDao;
@@ -71,10 +71,9 @@ public class LoanServiceImpl implements LoanService {
 	
 	public void addFine(Fine paramfine) {
 		
-		if (fines == null) {
-			fines = new HashSet<Fine>();
+		synchronized (fines) {
+			fines.add(paramfine);
 		}
-		fines.add(paramfine);
 	}
 
 	public void calculateFine(Object[] paramsfine) {

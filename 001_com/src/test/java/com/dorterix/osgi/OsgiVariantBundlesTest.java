@@ -121,6 +121,7 @@ public class OsgiVariantBundlesTest {
 		com.dorterix.itembundleconfig.PropertiesFactory props = com.dorterix.itembundleconfig.PropertiesFactory.getProps();
 		props.loadFile(file("REVIEW=no"));
 		try {
+			assertEquals(1, items.getItemDetails().size());
 			props.getDetailsType("REVIEW");
 			fail();
 		} catch (ItemDetailsTypeNotFoundException e) {
@@ -139,7 +140,15 @@ public class OsgiVariantBundlesTest {
 			fail();
 		} catch (FineTypeNotSupportedException e) {
 		}
+		try {
+			props.getFineType("PENALTY_FOR_LOSS");
+			fail();
+		} catch (FineTypeNotSupportedException e) {
+		}
 		FineService fines = (FineService) service(FineService.class);
+		Fine violation = props.getFineType("PENALTY_FOR_VIOLATION");
+		fines.addFine(violation);
+		assertTrue(fines.getFine(violation.getId()) instanceof PenaltyForViolation);
 		Fine fine = props.getFineType("PENALTY_FOR_DELAY");
 		fine.setFineValue(3.0);
 		fines.addFine(fine);
@@ -154,6 +163,7 @@ public class OsgiVariantBundlesTest {
 		Loan loan = loans.getLoan(8);
 		Fine fine = com.dorterix.finebundleconfig.PropertiesFactory.getProps().getFineType("PENALTY_FOR_DELAY");
 		fine.setFineValue(24.0);
+		loans.calculateFine(new Object[] {29, 6, loan.getLoanDate()});
 		loans.addFine(fine);
 		loans.calculateFine(new Object[] {29, 6, loan.getLoanDate()});
 		Calendar delivery = new GregorianCalendar();
