@@ -87,7 +87,9 @@ public class LoanServiceImpl implements LoanService {
 
     @Override
     public void addFine(Fine fine) {
-        fines.add(fine);
+        synchronized (fines) {
+            fines.add(fine);
+        }
     }
 
     @Override
