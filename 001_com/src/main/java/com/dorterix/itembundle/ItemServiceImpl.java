@@ -54,7 +54,7 @@ public class ItemServiceImpl implements ItemService {
 	}
 
 	public Collection<ItemDetails> getItemDetails() {
-		detailsType = new ArrayList<ItemDetails>();
+		Collection<ItemDetails> detailsType = new ArrayList<ItemDetails>();
 
 		detailsType.add(delegateDetails.getDetail(ItemDetailsType.COMMENT));
 		detailsType.add(delegateDetails.getDetail(ItemDetailsType.REVIEW));

@@ -57,9 +57,9 @@ public class ItemServiceImpl implements ItemService {
 
 	@Override
 	public Collection<ItemDetails> getItemDetails() {
-		this.detailsType = new ArrayList<ItemDetails>();
-		this.detailsType.add(null);
-		return this.detailsType;
+		Collection<ItemDetails> detailsType = new ArrayList<ItemDetails>();
+		detailsType.add(null);
+		return detailsType;
 	}
 
 	@Override

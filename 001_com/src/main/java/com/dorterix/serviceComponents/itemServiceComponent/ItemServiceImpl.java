@@ -91,7 +91,7 @@ public class ItemServiceImpl implements ItemService {
 	@Override
 	public Collection<ItemDetails> getItemDetailsTypes() {
 		//carregando tipos de detalhes de item existentes
-		detailsType = new ArrayList<ItemDetails>();
+		Collection<ItemDetails> detailsType = new ArrayList<ItemDetails>();
 		detailsType.add(this.delegateItemDetails.getDetail(ItemDetailsType.COMMENT));
 		return detailsType;
 	}
