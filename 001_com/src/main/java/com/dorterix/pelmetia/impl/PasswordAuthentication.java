@@ -8,7 +8,7 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 public class PasswordAuthentication extends Authentication {
 	
-	private ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext(new String[] {"client/client-beans.xml"});
+	private static ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext(new String[] {"client/client-beans.xml"});
 	
 	private User user;
 	
