@@ -31,6 +31,8 @@ public class AuthenticationTest {
 
 			if (isAuthorized) {
 				System.out.println("User authenticated...");
+			} else {
+				System.out.println("Authentication failed...");
 			}
 		} catch (AuthenticationTypeNotSupportedException e) {
 			e.printStackTrace();
