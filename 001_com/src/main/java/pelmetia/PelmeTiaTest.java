@@ -5,6 +5,7 @@ import com.dorterix.pelmetia.impl.PasswordAuthentication;
 import com.dorterix.usercomponent.entity.User;
 
 import org.hamcrest.core.Is;
+import org.junit.After;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +27,12 @@ public class PelmeTiaTest {
 		authService = (AuthenticationService) services
 				.getBean("clientAuthService");
 		auth = (PasswordAuthentication) springContext.getBean("auth");
+	}
+
+	@After
+	public void tearDown() {
+		services.close();
+		springContext.close();
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
@@ -29,6 +30,11 @@ public class UserWebServiceTest {
     public void setUp() {
         context = new ClassPathXmlApplicationContext("client/client-beans.xml");
         userService = (UserComponent) context.getBean("clientUserService");
+    }
+
+    @After
+    public void tearDown() {
+        context.close();
     }
 
     @Test

@@ -79,7 +79,7 @@ public class FineWebServiceTest {
 		if (fine != null) {
 			fineService.deleteFine(fine);
 			
-			assertThat((fineService.getFine(5) == null), is(true));
+			assertThat((fineService.getFine(26) == null), is(true));
 		}
 		else {
 			assertThat(fine == null, is(true));

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
+import org.junit.After;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +27,11 @@ public class UserWebServiceTest {
 				new String[] { "client/client-beans.xml" });
 
 		this.userService = (UserService) this.context.getBean("clientUserService");
+	}
+
+	@After
+	public void tearDown() {
+		this.context.close();
 	}
 
 	@Test

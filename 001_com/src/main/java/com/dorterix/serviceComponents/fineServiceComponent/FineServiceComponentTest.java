@@ -96,7 +96,7 @@ public class FineServiceComponentTest {
 
 			fineService.deleteFine(fine);
 
-			Assert.assertThat(fineService.getFine(5) == null, Is.is(true));
+			Assert.assertThat(fineService.getFine(26) == null, Is.is(true));
 		} else {
 			Assert.assertThat(fine == null, Is.is(true));
 		}

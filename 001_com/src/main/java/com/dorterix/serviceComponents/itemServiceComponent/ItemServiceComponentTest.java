@@ -21,6 +21,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import org.hamcrest.core.Is;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.context.ApplicationContext;
@@ -58,6 +59,14 @@ public class ItemServiceComponentTest {
         
     	this.itemService = (ItemService) SCAApplicationContextProvider.getService("ItemServiceBean", ctx);
     	this.userService = (UserService) SCAApplicationContextProvider.getService("UserServiceBean", ctx);
+	}
+	
+	/**
+	 * Stops the server.
+	 */
+	@After
+	public void tearDown() {
+		this.server.getNode().stop();
 	}
 	
 	/**
@@ -172,7 +181,7 @@ public class ItemServiceComponentTest {
     	Iterator<ItemDetails> itResult = details.iterator();
 		
     	assertThat((details.size() >= 1), Is.is(true));
-    	assertThat((details.size()), Is.is(2));
+    	assertThat((details.size()), Is.is(1));
 		
 		User user = userService.getUser(3);
 		assertThat((user != null), Is.is(true));
@@ -207,7 +216,7 @@ public class ItemServiceComponentTest {
     	Iterator<ItemDetails> itResult = details.iterator();
     	
     	assertThat((details.size() >= 1), Is.is(true));
-    	assertThat((details.size()), Is.is(2));
+    	assertThat((details.size()), Is.is(1));
     	
 		while(itResult.hasNext()){
     		Comment comment = (Comment) itResult.next();

@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import org.hamcrest.core.Is;
+import org.junit.After;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +43,11 @@ public class LoanServiceComponentTest {
 		itemService = (ItemService) SCAApplicationContextProvider.getService("ItemServiceBean", ctx);
 		userService = (UserService) SCAApplicationContextProvider.getService("UserServiceBean", ctx);
 
+	}
+
+	@After
+	public void tearDown() {
+		server.getNode().stop();
 	}
 
 	@Test

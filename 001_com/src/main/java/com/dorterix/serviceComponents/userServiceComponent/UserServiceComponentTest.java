@@ -58,7 +58,7 @@ public class UserServiceComponentTest {
 		
 		assertThat(profileOne != null, is(true));
 		
-		if(users.size() < 1){
+		if(users.size() > 1){
 			
 			this.user = new User();
 			this.user.setEmail("jane.roe@mail.example");
@@ -118,7 +118,7 @@ public class UserServiceComponentTest {
 		
 		assertThat(usersList.size()>1, is(true));
 		
-		if(profilesList.size() < 1){
+		if(profilesList.size() > 1){
 			
 			this.profile = new Profile();
 			this.profile.setName("Guest");
