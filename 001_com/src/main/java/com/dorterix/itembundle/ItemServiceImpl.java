@@ -15,7 +15,6 @@ public class ItemServiceImpl implements ItemService {
 	private CategoryDao categoryDao;
 	private ItemDetailsDao<Comment> commentDao;
 	private DelegateDetails delegateDetails;
-	private Collection<ItemDetails> detailsType;
 
 	public void setItemDao(ItemDao itemDao) {
 		this.itemDao = itemDao;

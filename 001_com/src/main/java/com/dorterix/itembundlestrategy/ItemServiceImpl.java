@@ -13,7 +13,6 @@ public class ItemServiceImpl implements ItemService {
 	private ItemDao itemDao;
 	private CategoryDao categoryDao;
 	private ItemDetailsDao<Comment> commentDao;
-	private Collection<ItemDetails> detailsType;
 
 	public ItemServiceImpl() {
 	}

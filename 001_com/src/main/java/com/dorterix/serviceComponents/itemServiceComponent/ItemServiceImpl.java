@@ -25,7 +25,6 @@ public class ItemServiceImpl implements ItemService {
 	private ItemDao itemDao;
 	private CategoryDao categoryDao;
 	private ItemDetailsDao itemDetailsDao;
-	private Collection<ItemDetails> detailsType;
  
 	/**
 	 * Construtor que obtém os DAOs do serviço de persistência informado.
