@@ -20,9 +20,6 @@ public class UserComponentImpl implements UserComponent {
 	private UserDao userDao;
 
 	private ProfileDao profileDao;
-
-	// a query on User alone, by equality with the parameters: "from User u where u.email = ? and u.password = ?"
-	private static final String USERS_BY_PARAMETERS = "from User (\\w+) where \\1\\.\\w+ = \\?( and \\1\\.\\w+ = \\?)*";
 	
 	public UserComponentImpl(PersistenceFactory persistenceFactory) {
 		this.userDao = persistenceFactory.getUserDao();
@@ -71,9 +68,6 @@ public class UserComponentImpl implements UserComponent {
 
 	@Override
 	public Collection<Object> getUsersByParameters(String str, Object[] parameters) {
-		if (!str.matches(USERS_BY_PARAMETERS)) {
-			throw new IllegalArgumentException("Only users are found by parameters: " + str);
-		}
 		return userDao.getUsersByParameters(str, parameters);
 	}
 

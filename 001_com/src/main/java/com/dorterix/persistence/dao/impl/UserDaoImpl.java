@@ -8,6 +8,9 @@ import java.util.List;
 
 public class UserDaoImpl extends GeneralDaoHibernate<User> implements UserDao {
 
+	// a query on User alone, by equality with the parameters: "from User u where u.email = ? and u.password = ?"
+	private static final String USERS_BY_PARAMETERS = "from User (\\w+) where \\1\\.\\w+ = \\?( and \\1\\.\\w+ = \\?)*";
+
 	@Override
 	public Class getEntityClass() {
 		return User.class;
@@ -26,6 +29,9 @@ public class UserDaoImpl extends GeneralDaoHibernate<User> implements UserDao {
 
 	@SuppressWarnings("unchecked")
 	public List<Object> getUsersByParameters(String query, Object[] parameters) {
+		if (!query.matches(USERS_BY_PARAMETERS)) {
+			throw new IllegalArgumentException("Only users are found by parameters: " + query);
+		}
 		return getHibernateTemplate().find(query, parameters);
 	}
 
