@@ -33,7 +33,7 @@ public class Date {
 		
 		month++;
 		
-		return (String) getFormattedDate(day, month, year);
+		return getFormattedDate(day, month, year);
 	}
 	
 	public static Integer getDayOfMonth() {

@@ -27,9 +27,9 @@ public class Date {
 	public static String getTodayDate() {
 
 		Calendar currentDate = Calendar.getInstance();
-		Integer year = (Integer) currentDate.get(Calendar.YEAR);
-		Integer month = (Integer) currentDate.get(Calendar.MONTH);
-		Integer day = (Integer) currentDate.get(Calendar.DAY_OF_MONTH);
+		Integer year = currentDate.get(Calendar.YEAR);
+		Integer month = currentDate.get(Calendar.MONTH);
+		Integer day = currentDate.get(Calendar.DAY_OF_MONTH);
 
 		month = month + 1;
 
@@ -38,13 +38,13 @@ public class Date {
 
 	public static Integer getDayOfMonth() {
 		Calendar currentDate = Calendar.getInstance();
-		Integer day = (Integer) currentDate.get(Calendar.DAY_OF_MONTH);
+		Integer day = currentDate.get(Calendar.DAY_OF_MONTH);
 		return day;
 	}
 
 	public static Integer getMonth() {
 		Calendar currentDate = Calendar.getInstance();
-		Integer month = (Integer) currentDate.get(Calendar.MONTH);
+		Integer month = currentDate.get(Calendar.MONTH);
 		return month;
 	}
 

@@ -143,7 +143,7 @@ public class ItemServiceComponentTest {
     	Category category = new Category();
     	category.setItens(itens);
     	category.setName("Programming Languages");
-    	category.setValue((double)3.5);
+    	category.setValue(3.5);
     	category.setReturnDays(14);
     	
     	this.itemService.addCategory(category);

@@ -35,7 +35,7 @@ public class LoanDaoImpl extends GeneralDaoHibernate<Loan> implements LoanDao {
 
 			Iterator itResult = collection.iterator();
 			while (itResult.hasNext()) {
-				Object obj = (Object) itResult.next();
+				Object obj = itResult.next();
 				itensList.add((Item) obj);
 			}
 		} catch (Exception e) {
@@ -62,7 +62,7 @@ public class LoanDaoImpl extends GeneralDaoHibernate<Loan> implements LoanDao {
 
 			Iterator itResult = collection.iterator();
 			while (itResult.hasNext()) {
-				Object obj = (Object) itResult.next();
+				Object obj = itResult.next();
 				loansList.add((Loan) obj);
 			}
 		} catch (Exception e) {
