@@ -15,7 +15,7 @@ public class AuthenticationTest {
 	public void start() {
 		
 		AuthenticationService authService = (AuthenticationService) context.getService(context.getServiceReference(AuthenticationService.class.getName()));
-		User user = (User) userContext.getService(context.getServiceReference(com.dorterix.userbundle.User.class.getName()));
+		User user = (User) userContext.getService(context.getServiceReference(User.class.getName()));
 		
 		user.setEmail("user@mail.example");
 		user.setPassword("1234");

@@ -17,7 +17,7 @@ import org.osgi.framework.ServiceReference;
 
 public class LoanServiceImpl implements LoanService {
 
-	private static final long serialVersionUID = -8250436187948051085L;;
+	private static final long serialVersionUID = -8250436187948051085L;
 
 	private LoanDao loanDao;
 

@@ -32,7 +32,7 @@ public class FineServiceComponentTest {
 		server.createNode("R4llTuscanyConfig.composite");
 		server.getNode().start();
 
-		ctx = com.dorterix.spring.SCAApplicationContextProvider.getApplicationContext();
+		ctx = SCAApplicationContextProvider.getApplicationContext();
 		fineService = (FineService) SCAApplicationContextProvider.getService("FineServiceBean", ctx);
 		loanService = (LoanService)SCAApplicationContextProvider.getService("LoanServiceBean", ctx);
 	}

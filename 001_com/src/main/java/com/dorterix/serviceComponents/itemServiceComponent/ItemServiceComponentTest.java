@@ -177,7 +177,7 @@ public class ItemServiceComponentTest {
 	 */
 	@Test
 	public void testInsertItemDetails(){
-		Collection<ItemDetails> details = this.itemService.getItemDetailsTypes();;
+		Collection<ItemDetails> details = this.itemService.getItemDetailsTypes();
     	Iterator<ItemDetails> itResult = details.iterator();
 		
     	assertThat((details.size() >= 1), Is.is(true));
@@ -212,7 +212,7 @@ public class ItemServiceComponentTest {
 	 */
 	@Test
 	public void testLoadItemDetails(){
-		Collection<ItemDetails> details = this.itemService.getItemDetailsTypes();;
+		Collection<ItemDetails> details = this.itemService.getItemDetailsTypes();
     	Iterator<ItemDetails> itResult = details.iterator();
     	
     	assertThat((details.size() >= 1), Is.is(true));
@@ -230,7 +230,7 @@ public class ItemServiceComponentTest {
 	 */
 	@Test
 	public void testGetItemDetailsType(){
-		Collection<ItemDetails> details = this.itemService.getItemDetailsTypes();;
+		Collection<ItemDetails> details = this.itemService.getItemDetailsTypes();
     	Iterator<ItemDetails> itResult = details.iterator();
     	
 		while(itResult.hasNext()){

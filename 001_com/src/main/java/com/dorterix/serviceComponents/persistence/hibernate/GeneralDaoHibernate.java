@@ -54,7 +54,6 @@ public abstract class GeneralDaoHibernate<T> extends HibernateDaoSupport
 			getCurrentSession().delete(entity);
 		} catch (HibernateException he) {
 			he.printStackTrace();
-			he.getCause();
 			throw he;
 		}
 		

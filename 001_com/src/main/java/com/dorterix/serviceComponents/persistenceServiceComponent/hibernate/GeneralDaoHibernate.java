@@ -45,7 +45,6 @@ public abstract class GeneralDaoHibernate<T> extends HibernateDaoSupport impleme
 			this.getCurrentSession().delete(entity);
 		}catch(HibernateException he){
 			he.printStackTrace();
-			he.getCause();
 			throw he;
 		} 
 
