@@ -38,16 +38,12 @@ public class Date {
 	
 	public static Integer getDayOfMonth() {
 		Calendar currentDate = Calendar.getInstance();
-		Integer day = currentDate.get(Calendar.DAY_OF_MONTH);
-		
-		return day;
+		return currentDate.get(Calendar.DAY_OF_MONTH);
 	}
 	
 	public static Integer getMonth() {
 		Calendar currentDate = Calendar.getInstance();
-		Integer month = currentDate.get(Calendar.MONTH);
-		
-		return month;
+		return currentDate.get(Calendar.MONTH);
 	}
 	
 	public static boolean yearIsBisext(int year) { 

@@ -52,9 +52,7 @@ public class Date {
 	 */
 	public static Integer getDayOfMonth() {
 		Calendar currentDate = Calendar.getInstance();
-		Integer day = currentDate.get(Calendar.DAY_OF_MONTH);
-		
-		return day;
+		return currentDate.get(Calendar.DAY_OF_MONTH);
 	}
 	
 	/**
@@ -63,9 +61,7 @@ public class Date {
 	 */
 	public static Integer getMonth() {
 		Calendar currentDate = Calendar.getInstance();
-		Integer month = currentDate.get(Calendar.MONTH);
-		
-		return month;
+		return currentDate.get(Calendar.MONTH);
 	}
 	
 	/**

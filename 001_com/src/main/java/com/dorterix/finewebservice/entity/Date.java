@@ -42,18 +42,14 @@ public class Date {
 		
 		Calendar currentDate = Calendar.getInstance();
 
-		Integer day = currentDate.get(Calendar.DAY_OF_MONTH);
-		
-		return day;
+		return currentDate.get(Calendar.DAY_OF_MONTH);
 	}
 	
 	public static Integer getMonth() {
 
 		Calendar currentDate = Calendar.getInstance();
 		
-		Integer month = currentDate.get(Calendar.MONTH);
-		
-		return month;
+		return currentDate.get(Calendar.MONTH);
 	}
 
 	public static boolean yearIsBisext(int year) {

@@ -54,14 +54,12 @@ public class ItemServiceImpl implements ItemService {
 	
 	@Override
 	public Category getCategory(Integer id) {
-		Category category = (Category) categoryDao.retrieve(id);
-		return category;
+		return (Category) categoryDao.retrieve(id);
 	}
 
 	@Override
 	public Item getItem(Integer id) {
-		Item item = (Item) itemDao.retrieve(id);
-		return item;
+		return (Item) itemDao.retrieve(id);
 	}
 	
 	@Override

@@ -22,8 +22,6 @@ public class CommentDaoImpl extends HibernateDaoSupport implements
 
 		Object[] parameters = { comment.getItem().getItemId() };
 
-		Collection<Object> result = getHibernateTemplate().find(query, parameters);
-
-		return result;
+		return getHibernateTemplate().find(query, parameters);
 	}
 }

@@ -19,8 +19,7 @@ public class CommentDaoImpl extends HibernateDaoSupport implements
 	public Collection<Object> loadComments(Comment details) {
 		String query = "select c.text, c.user.email, c.item.name from Comment c  where c.item.itemId = ?";
 		Object[] parameters = { details.getItem().getItemId() };
-		Collection<Object> result = getHibernateTemplate().find(query,
+		return getHibernateTemplate().find(query,
 				parameters);
-		return result;
 	}
 }

@@ -25,9 +25,7 @@ public class CommentDaoImpl extends GeneralDaoHibernate<ItemDetails> implements
 		Collection<Object> parameters = new ArrayList<Object>();
 		parameters.add(details.getItem().getItemId());
 		
-		Collection<Object> result =	retrieveByParameters(query, parameters);
-		
-		return result;
+		return retrieveByParameters(query, parameters);
 		
 	}
 }

@@ -60,8 +60,7 @@ public abstract class GeneralDaoHibernate<T> extends HibernateDaoSupport
 	}
 	public Object retrieve(Object pk) {
 		try {
-			T entity = (T) getCurrentSession().get(getEntityClass(), (Serializable) pk);
-			return entity;
+			return getCurrentSession().get(getEntityClass(), (Serializable) pk);
 		} catch (HibernateException he) {
 			he.printStackTrace();
 			throw he;

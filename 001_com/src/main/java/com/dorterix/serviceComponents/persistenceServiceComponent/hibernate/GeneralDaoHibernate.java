@@ -31,8 +31,7 @@ public abstract class GeneralDaoHibernate<T> extends HibernateDaoSupport impleme
 		try{
 			String strQuery = new StringBuilder("from ").append(this.getEntityClass().getSimpleName()).toString();
 			Query query = session.createQuery(strQuery);
-			List<T> list = query.list();
-			return list;
+			return query.list();
 		}catch(HibernateException he){
 			he.printStackTrace();
 			throw he;
@@ -54,8 +53,7 @@ public abstract class GeneralDaoHibernate<T> extends HibernateDaoSupport impleme
 	public Object retrieve(Object pk) {
 
 		try{
-			T entity =  (T)this.getCurrentSession().get(this.getEntityClass(), (Serializable)pk);
-			return entity;
+			return this.getCurrentSession().get(this.getEntityClass(), (Serializable)pk);
 		}catch(HibernateException he){
 			he.printStackTrace();
 			throw he;

@@ -22,9 +22,7 @@ public class CommentDaoImpl  extends GeneralDaoHibernate<ItemDetails>implements 
 		Collection<Object> parameters = new ArrayList<Object>();
 		parameters.add(details.getItem().getItemId());
 		
-		Collection<Object> result = this.retrieveByParameters(query, parameters);		
-		
-		return result;
+		return this.retrieveByParameters(query, parameters);
 	}
 	
 }
