@@ -24,7 +24,7 @@ public interface ItemService extends Serializable {
 
 	public Collection<ItemDetails> getItemDetails();
 
-	public void addCategory(Category cagory);
+	public void addCategory(Category category);
 
 	public void removeCategory(Category category);
 	

@@ -7,8 +7,8 @@ public class ItemDetailsTypeNotFoundException extends Exception {
 		super();
 	}
 
-	public ItemDetailsTypeNotFoundException(String ex) {
-		super(ex);
+	public ItemDetailsTypeNotFoundException(String message) {
+		super(message);
 	}
 
 }

@@ -22,7 +22,7 @@ public interface LoanService extends Serializable{
 	
 	public Set<Item> getItensLoan(Loan loan);
 	
-	public void addFine(Fine paramfine);
+	public void addFine(Fine fine);
 	
-	public void calculateFine(Object[] paramsfine);
+	public void calculateFine(Object[] parameters);
 }

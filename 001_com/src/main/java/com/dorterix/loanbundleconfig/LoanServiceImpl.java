@@ -69,14 +69,14 @@ public class LoanServiceImpl implements LoanService {
 		loanDao.updateLoan(loan);
 	}
 	
-	public void addFine(Fine paramfine) {
+	public void addFine(Fine fine) {
 		
 		synchronized (fines) {
-			fines.add(paramfine);
+			fines.add(fine);
 		}
 	}
 
-	public void calculateFine(Object[] paramsfine) {
+	public void calculateFine(Object[] parameters) {
 		
 		ServiceReference fineReference = fineContext.getServiceReference(FineService.class.getName());
 		FineService fineService = (FineService) fineContext.getService(fineReference);
@@ -86,7 +86,7 @@ public class LoanServiceImpl implements LoanService {
 			
             while(itResult.hasNext()){
             	Fine fine = itResult.next();
-            	double calculatedFineValue = fine.calculateFineValue(paramsfine);
+            	double calculatedFineValue = fine.calculateFineValue(parameters);
         		fine.setCalculatedFineValue(calculatedFineValue);
         		fineService.addFine(fine);
         		itResult.remove();

@@ -36,8 +36,8 @@ public class UserServiceImpl implements UserService {
 	}
 
 	@Override
-	public User getUserByName(String param) {
-		return userDao.getUserByName(param);
+	public User getUserByName(String name) {
+		return userDao.getUserByName(name);
 	}
 
 	@Override
@@ -46,8 +46,8 @@ public class UserServiceImpl implements UserService {
 	}
 
 	@Override
-	public List<Object> getUsersByParameters(String str, Object[] parameters) {
-		return userDao.getUsersByParameters(str, parameters);
+	public List<Object> getUsersByParameters(String query, Object[] parameters) {
+		return userDao.getUsersByParameters(query, parameters);
 	}
 
 	@Override

@@ -57,8 +57,8 @@ public class UserComponentImpl implements UserComponent {
 	}
 
 	@Override
-	public User getUserByName(String param) {
-		return userDao.getUserByName(param);
+	public User getUserByName(String name) {
+		return userDao.getUserByName(name);
 	}
 
 	@Override
@@ -67,8 +67,8 @@ public class UserComponentImpl implements UserComponent {
 	}
 
 	@Override
-	public Collection<Object> getUsersByParameters(String str, Object[] parameters) {
-		return userDao.getUsersByParameters(str, parameters);
+	public Collection<Object> getUsersByParameters(String query, Object[] parameters) {
+		return userDao.getUsersByParameters(query, parameters);
 	}
 
 	@Override

@@ -23,9 +23,9 @@ public class DelegateFine {
 		this.fines = fines;
 	}
 	
-	public Fine doStrategy(Integer idItemType) {
-		if (idItemType != null) {
-			Fine fine = fines.get(idItemType);
+	public Fine doStrategy(Integer key) {
+		if (key != null) {
+			Fine fine = fines.get(key);
 			return fine == null ? fallbackFine : fine;
 		}
 		

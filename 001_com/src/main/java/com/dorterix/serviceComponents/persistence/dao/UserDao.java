@@ -7,7 +7,7 @@ import java.util.List;
 
 public interface UserDao extends Persistence<User> {
 	
-	public User getUserByName(String s);
-	public List<Object> getUsersByParameters(String queryString, Object[] objects);
+	public User getUserByName(String name);
+	public List<Object> getUsersByParameters(String queryString, Object[] parameters);
 	
 }

@@ -13,6 +13,6 @@ public interface UserDao extends Persistence<User>{
 	
 	public User getUserByName(String name);
 
-	public List<Object> getUsersByParameters(String username, Object[] objects);
+	public List<Object> getUsersByParameters(String queryString, Object[] parameters);
 	
 }

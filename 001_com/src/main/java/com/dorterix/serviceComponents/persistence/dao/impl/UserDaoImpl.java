@@ -12,10 +12,10 @@ public class UserDaoImpl extends GeneralDaoHibernate<User> implements UserDao {
 		return User.class;
 	}
 	
-	public User getUserByName(String user) {
+	public User getUserByName(String name) {
 		
 		String strQuery = "from User u where u.username = ?";
-		List list = this.getHibernateTemplate().find(strQuery,user);
+		List list = this.getHibernateTemplate().find(strQuery,name);
 		
 		if(list != null && list.size() > 0) {
 			return (User)list.get(0);

@@ -23,9 +23,9 @@ public class UserDaoImpl extends GeneralDaoHibernate<User> implements UserDao {
 			return null;
 	}
 
-	public List<Object> getUsersByParameters(String apelido, Object[] parametros) {
+	public List<Object> getUsersByParameters(String queryString, Object[] parameters) {
 		
-		return this.getHibernateTemplate().find(apelido, parametros);
+		return this.getHibernateTemplate().find(queryString, parameters);
 		
 	}
 
