@@ -69,9 +69,9 @@ public class UserWebServiceTest {
 
 	@Test
 	public void testGetUserByName() {
-		User userName = userService.getUserByName("Bob");
-		assertThat(userName != null, is(true));
-		assertThat(userName.getUserId(), is(3));
+		User user = userService.getUserByName("Bob");
+		assertThat(user != null, is(true));
+		assertThat(user.getUserId(), is(3));
 	}
 
 	@Test
@@ -126,8 +126,8 @@ public class UserWebServiceTest {
 		List<User> usersList = userService.getUsers();
 		assertThat(usersList.size() > 1, is(true));
 		
-		Profile profile4 = userService.getProfile(1);
-		assertThat(profile4 != null, is(true));
+		Profile profile = userService.getProfile(1);
+		assertThat(profile != null, is(true));
 		
 		User user = userService.getUser(10);
 		user.setEmail("alice@mail.example");
@@ -135,7 +135,7 @@ public class UserWebServiceTest {
 		user.setPassword("1234");
 		user.setName("Alice Sample Example");
 		user.setTelephone("12345678");
-		user.setProfile(profile4);
+		user.setProfile(profile);
 
 		userService.updateUser(user);
 		Assert.assertTrue("Primary key recovered!", user.getUserId() != null);

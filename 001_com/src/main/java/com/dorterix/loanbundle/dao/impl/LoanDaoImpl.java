@@ -19,7 +19,7 @@ public class LoanDaoImpl extends HibernateDaoSupport implements LoanDao{
 	@Override
 	public Set<Item> getItensLoan(Loan loan) {
 		
-		final String result = "Select l.itens from LoanImpl l where l.loanid = ?";
+		final String query = "Select l.itens from LoanImpl l where l.loanid = ?";
         final Object[] parameters = {loan.getLoanId()};
         
         Set<Item> itensList = new TreeSet<Item>();
@@ -27,7 +27,7 @@ public class LoanDaoImpl extends HibernateDaoSupport implements LoanDao{
         Object obj = null;
 		try {
 			@SuppressWarnings("unchecked")
-			Collection<Object> collection = getHibernateTemplate().find(result, parameters);
+			Collection<Object> collection = getHibernateTemplate().find(query, parameters);
 			Iterator<Object> itResult = collection.iterator();
 			
             while(itResult.hasNext()){
@@ -44,7 +44,7 @@ public class LoanDaoImpl extends HibernateDaoSupport implements LoanDao{
 	@Override
 	public Set<Loan> getLoanByUser(User user) {
 		
-		final String result = "from LoanImpl l where l.user.username = ?";
+		final String query = "from LoanImpl l where l.user.username = ?";
         final Object[] parameters = {user.getUsername()};
         
         Set<Loan> loansList = new TreeSet<Loan>();
@@ -52,7 +52,7 @@ public class LoanDaoImpl extends HibernateDaoSupport implements LoanDao{
         Object obj = null;
 		try {
 			@SuppressWarnings("unchecked")
-			Collection<Object> collection = getHibernateTemplate().find(result, parameters);
+			Collection<Object> collection = getHibernateTemplate().find(query, parameters);
 			Iterator<Object> itResult = collection.iterator();
 			
             while(itResult.hasNext()){

@@ -23,7 +23,7 @@ public class LoanDaoImpl extends GeneralDaoHibernate<Loan> implements LoanDao {
 		// build the query statement to retrieve the items of the given loan
 		@SuppressWarnings({ "unused", "unchecked" })
 		Collection collection;
-		String result = "Select l.itens from Loan l where l.loanid = :param0";
+		String query = "Select l.itens from Loan l where l.loanid = :param0";
 		Collection<Object> parameters = new ArrayList<Object>();
 		parameters.add(loan.getLoanId());
 
@@ -31,7 +31,7 @@ public class LoanDaoImpl extends GeneralDaoHibernate<Loan> implements LoanDao {
 		try {
 
 			// retrieve data
-			collection = retrieveByParameters(result, parameters);
+			collection = retrieveByParameters(query, parameters);
 
 			Iterator itResult = collection.iterator();
 			while (itResult.hasNext()) {
@@ -50,7 +50,7 @@ public class LoanDaoImpl extends GeneralDaoHibernate<Loan> implements LoanDao {
 		// build the query statement to retrieve the loans of the given user
 		@SuppressWarnings({ "unused", "unchecked" })
 		Collection collection;
-		String result = "from Loan l where l.user.name = :param0";
+		String query = "from Loan l where l.user.name = :param0";
 		Collection<Object> parameters = new ArrayList<Object>();
 		parameters.add(user.getName());
 
@@ -58,7 +58,7 @@ public class LoanDaoImpl extends GeneralDaoHibernate<Loan> implements LoanDao {
 		try {
 
 			// retrieve data
-			collection = retrieveByParameters(result, parameters);
+			collection = retrieveByParameters(query, parameters);
 
 			Iterator itResult = collection.iterator();
 			while (itResult.hasNext()) {

@@ -76,21 +76,21 @@ public abstract class GeneralDaoHibernate<T> extends HibernateDaoSupport
 			Iterator<Object> itParameters = parameters.iterator();
 			while (itParameters.hasNext()) {
 				Object param = itParameters.next();
-				String result = new StringBuilder("param")
+				String paramName = new StringBuilder("param")
 							.append(i)
 							.toString();
 				if(param instanceof Integer)
-					query.setInteger(result, (Integer) param);
+					query.setInteger(paramName, (Integer) param);
 				else if(param instanceof Double)
-					query.setDouble(result, (Double) param);
+					query.setDouble(paramName, (Double) param);
 				else if(param instanceof Long)
-					query.setLong(result, (Long)param);
+					query.setLong(paramName, (Long)param);
 				else if(param instanceof String)
-					query.setString(result, (String) param);
+					query.setString(paramName, (String) param);
 				else if(param instanceof Boolean)
-					query.setBoolean(result, (Boolean) param);
+					query.setBoolean(paramName, (Boolean) param);
 				else
-					query.setParameter(result, param);
+					query.setParameter(paramName, param);
 				i++;
 			}
 			return query.list();

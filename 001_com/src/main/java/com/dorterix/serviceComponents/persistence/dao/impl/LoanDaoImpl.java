@@ -22,14 +22,14 @@ public class LoanDaoImpl extends GeneralDaoHibernate<Loan> implements LoanDao {
 	@Override
 	public Set<Item> getItensLoan(Loan loan) {
 		
-		String result = "Select l.itens from Loan l where l.loanid = :param0";
+		String query = "Select l.itens from Loan l where l.loanid = :param0";
 		Collection<Object> parameters = new ArrayList<Object>();
 		parameters.add(loan.getLoanId());
 		
 		Set<Item> itensList = new TreeSet<Item>();
 		
 		try{
-			Collection<Object> collection = this.retrieveByParameters(result, parameters);
+			Collection<Object> collection = this.retrieveByParameters(query, parameters);
 			
 			
 			Iterator<Object> itResult = collection.iterator();
@@ -50,14 +50,14 @@ public class LoanDaoImpl extends GeneralDaoHibernate<Loan> implements LoanDao {
 	@Override
 	public Set<Loan> getLoanByUser(User user){
 		
-		String result = "from Loan l where l.user.name = :param0";
+		String query = "from Loan l where l.user.name = :param0";
 		Collection<Object> parameters = new ArrayList<Object>();
 		parameters.add(user.getName());
 		
 		Set<Loan> loansList = new TreeSet<Loan>();
 		
 		try{
-			Collection<Object> collection = this.retrieveByParameters(result, parameters);
+			Collection<Object> collection = this.retrieveByParameters(query, parameters);
 			
 			
 			Iterator<Object> itResult = collection.iterator();

@@ -22,7 +22,7 @@ public class LoanDaoImpl extends GeneralDaoHibernate<Loan> implements LoanDao{
 	@SuppressWarnings("unchecked")
 	public Set<Item> getItensLoan(Loan loan) {
 
-		String result = "Select l.itens from Loan l where l.loanid = :param0";
+		String query = "Select l.itens from Loan l where l.loanid = :param0";
 		
 		Collection<Object> parameters = new ArrayList<Object>();
 		parameters.add(loan.getLoanId());
@@ -31,7 +31,7 @@ public class LoanDaoImpl extends GeneralDaoHibernate<Loan> implements LoanDao{
 		
 			try {
 
-				Collection<Object> collection = retrieveByParameters(result, parameters);
+				Collection<Object> collection = retrieveByParameters(query, parameters);
 
 				Iterator<Object> itResult = collection.iterator();
 
@@ -51,7 +51,7 @@ public class LoanDaoImpl extends GeneralDaoHibernate<Loan> implements LoanDao{
 	@SuppressWarnings("unchecked")
 	public Set<Loan> getLoanByUser(User user) {
 		
-		String result = "from Loan l where l.user.name = :param0";
+		String query = "from Loan l where l.user.name = :param0";
 		
 		Collection<Object> parameters = new ArrayList<Object>();
 		parameters.add(user.getName());
@@ -60,7 +60,7 @@ public class LoanDaoImpl extends GeneralDaoHibernate<Loan> implements LoanDao{
 		
 		try {
 
-			Collection<Object> collection = retrieveByParameters(result, parameters);
+			Collection<Object> collection = retrieveByParameters(query, parameters);
 
 			Iterator<Object> itResult = collection.iterator();
 
