@@ -1,6 +1,7 @@
 package com.dorterix.itembundle.dao;
 
 import com.dorterix.itembundle.dao.impl.CommentDaoImpl;
+import com.dorterix.itembundle.entity.ItemDetailsType;
 
 import java.util.HashMap;
 
@@ -11,11 +12,11 @@ public class DelegateDaos {
 	// Registers the comment DAO under key 0
 	public DelegateDaos() {
 		mapDaos = new HashMap<Integer, ItemDetailsDao>();
-		mapDaos.put(0, new CommentDaoImpl());
+		mapDaos.put(ItemDetailsType.COMMENT, new CommentDaoImpl());
 	}
 
 	public ItemDetailsDao getItemDetailsDao(ItemDetailsDao dao) {
-		dao = mapDaos.get(0);
+		dao = mapDaos.get(ItemDetailsType.COMMENT);
 
 		if (dao instanceof CommentDaoImpl) {
 			return dao;

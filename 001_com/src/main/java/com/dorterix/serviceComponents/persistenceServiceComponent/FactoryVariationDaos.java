@@ -1,5 +1,7 @@
 package com.dorterix.serviceComponents.persistenceServiceComponent;
 
+import com.dorterix.serviceComponents.fineServiceComponent.FineType;
+import com.dorterix.serviceComponents.itemServiceComponent.entity.ItemDetailsType;
 import com.dorterix.serviceComponents.persistenceServiceComponent.dao.FineDao;
 import com.dorterix.serviceComponents.persistenceServiceComponent.dao.ItemDetailsDao;
 import com.dorterix.serviceComponents.persistenceServiceComponent.dao.impl.CommentDaoImpl;
@@ -17,11 +19,11 @@ public class FactoryVariationDaos {
 	public static FineDao verifyFineDaoType(FineDao fineDao, SessionFactory sessionFactory) {
 
 		HashMap<Integer, FineDao> mapDaos = new HashMap<Integer, FineDao>();
-		mapDaos.put(0, new PenaltyForDelayDaoImpl());
-		mapDaos.put(1, new PenaltyForViolationDaoImpl());
+		mapDaos.put(FineType.PENALTY_FOR_DELAY, new PenaltyForDelayDaoImpl());
+		mapDaos.put(FineType.PENALTY_FOR_VIOLATION, new PenaltyForViolationDaoImpl());
 
 		// PenaltyForDelayDaoImpl
-		fineDao = mapDaos.get(0);
+		fineDao = mapDaos.get(FineType.PENALTY_FOR_DELAY);
 		if (fineDao instanceof PenaltyForDelayDaoImpl) {
 			((PenaltyForDelayDaoImpl) fineDao).setSessionFactory(sessionFactory);
 			return fineDao;
@@ -29,7 +31,7 @@ public class FactoryVariationDaos {
 		// PenaltyForViolationDaoImpl
 		fineDao = null;
 		if (fineDao == null) {
-			fineDao = mapDaos.get(1);
+			fineDao = mapDaos.get(FineType.PENALTY_FOR_VIOLATION);
 			((PenaltyForViolationDaoImpl) fineDao).setSessionFactory(sessionFactory);
 			return fineDao;
 		}
@@ -43,10 +45,10 @@ public class FactoryVariationDaos {
 	public static ItemDetailsDao verifyItemDetailsDaoType(ItemDetailsDao detailsDao, SessionFactory sessionFactory) {
 
 		HashMap<Integer, ItemDetailsDao> mapDaos = new HashMap<Integer, ItemDetailsDao>();
-		mapDaos.put(0, new CommentDaoImpl());
+		mapDaos.put(ItemDetailsType.COMMENT, new CommentDaoImpl());
 
 		// CommentDaoImpl
-		detailsDao = mapDaos.get(0);
+		detailsDao = mapDaos.get(ItemDetailsType.COMMENT);
 		if (detailsDao instanceof CommentDaoImpl) {
 			((CommentDaoImpl) detailsDao).setSessionFactory(sessionFactory);
 			return detailsDao;
