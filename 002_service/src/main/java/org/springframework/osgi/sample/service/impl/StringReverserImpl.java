@@ -14,15 +14,14 @@ public class StringReverserImpl implements StringReverser {
         char[] cA = someString.toCharArray();
         StringBuffer buf = new StringBuffer();
         
-        int x = 0;
-        for (int i = cA.length - 1; i >= 0; i--, x++) {
+        for (int i = cA.length - 1; i >= 0; i--) {
             buf.append(cA[i]);
         }
 
-        String reveresed = buf.toString();
-        logger.info("Reterning string: " + reveresed);
+        String reversed = buf.toString();
+        logger.info("Reterning string: " + reversed);
         
-        return reveresed;
+        return reversed;
     }
 
 }
