@@ -49,7 +49,6 @@ public abstract class GeneralDaoHibernate<T> extends HibernateDaoSupport impleme
 
 	}
 
-	@SuppressWarnings("unchecked")
 	public Object retrieve(Object pk) {
 
 		try{
