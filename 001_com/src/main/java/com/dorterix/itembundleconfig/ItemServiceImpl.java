@@ -57,17 +57,12 @@ public class ItemServiceImpl implements ItemService {
 	@Override
 	public Collection<ItemDetails> getItemDetails() {
 		Collection<ItemDetails> detailsType = new ArrayList<ItemDetails>();
-		try {
-			detailsType.add(PropertiesFactory.getProps().getDetailsType(
-					"COMMENT"));
-		} catch (ItemDetailsTypeNotFoundException e) {
-			e.printStackTrace();
-		}
-		try {
-			detailsType.add(PropertiesFactory.getProps().getDetailsType(
-					"REVIEW"));
-		} catch (ItemDetailsTypeNotFoundException e) {
-			e.printStackTrace();
+		for (String key : new String[] {"COMMENT", "REVIEW"}) {
+			try {
+				detailsType.add(PropertiesFactory.getProps().getDetailsType(key));
+			} catch (ItemDetailsTypeNotFoundException e) {
+				e.printStackTrace();
+			}
 		}
 		return detailsType;
 	}
